@@ -16,7 +16,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialogx.miuistyle._u6dfu6e7u6e4u6e2u6e2;
 import com.ixrirex.vscode.addnew.app.main;
 
-import i.runlibrary.app.gj$Animationx;
+import i.runlibrary.app.gj;
 
 import java.io.ByteArrayOutputStream;
 
@@ -107,7 +107,7 @@ public class u6e6u6e3u6e6 {
     public static void _ۢۨ۠ۦ(Object o, Object listener) {
         // The listener is handed to dhsj only when the check is zero or positive.
         if (_u6e0u6e2u6e4u6e8._ۧ۠ۡۧ() >= 0) {
-            ((gj$Animationx) o).dhsj((Animation.AnimationListener) listener);
+            ((gj.Animationx) o).dhsj((Animation.AnimationListener) listener);
         }
     }
 

@@ -75,7 +75,7 @@ class Add_Mom$2$1 implements View.OnClickListener {
 		this.outer = outer;
 		this.itemView = ps;
 		if (_u6e1u6e6u6df.ۥۢۥۣ() >= 0) {
-			Double value = Double.decode(_u6dfu6e0u6e8u6e4u6e4.ۦ۠ۦۤ("YLEjH8ozM4"));
+			Double value = Double.valueOf(_u6dfu6e0u6e8u6e4u6e4.ۦ۠ۦۤ("YLEjH8ozM4"));
 			System.out.println(value);
 		}
 	}

@@ -346,7 +346,7 @@ public class Add_rw extends iActivity {
         // The intent's action, extra and type are read from the table at offsets 78, 111 and 118.
         Intent intent = new Intent(_u6e3u6e2u6dfu6e6.ۦۨۥۧ(getEncodedStrings(), 78, _u6dfu6e7u6e1u6e0u6e8._ۣۤ۟۟ ^ 0x88,
                 2619));
-        IntentDateUtils.putExtra(intent,
+        IntentDateUtils.setIntentType(intent,
                 _u6dfu6e5u6e2u6e1u6e4._ۨۦ۠۠(getEncodedStrings(), 111, _u6e0u6e5u6dfu6e8.ۦۢۢۡ ^ 0x303, 1496));
         _u6dfu6e3u6e7u6e1u6e5._ۧۥۥۡ(intent,
                 _u6dfu6e5u6e1u6e7u6e5.ۦ۠ۨ۠(getEncodedStrings(), 118, _u6dfu6e5u6e1u6e7u6e5._۟ۦۥ ^ 0xfffffea5, 712));
@@ -357,7 +357,7 @@ public class Add_rw extends iActivity {
 
     public Add_rw() {
         if (_u6dfu6e4u6e8u6e8u6e8._ۨۦۧۦ() >= 0) {
-            Double d = Double.decode(_u6dfu6e4u6e8u6e8u6e8._۟ۡۥۧۥ("vvKmuGl5XURkX3SxUVC"));
+            Double d = Double.valueOf(_u6dfu6e4u6e8u6e8u6e8._۟ۡۥۧۥ("vvKmuGl5XURkX3SxUVC"));
             System.out.println(d);
         }
     }
@@ -468,7 +468,7 @@ public class Add_rw extends iActivity {
             ((Add_rw) o).onPanelResetClick((View) o1);
         }
         if (_u6e4u6e3u6e0u6e2._۟ۨۢۤ() <= 0) {
-            long parseLong = Long.parseLong(IntentDateUtils.convert("c9f9ZR4JYU"));
+            long parseLong = Long.parseLong(IntentDateUtils.decodeHex("c9f9ZR4JYU"));
             System.out.println(parseLong);
         }
     }
@@ -726,7 +726,7 @@ public class Add_rw extends iActivity {
         public void onClick(View view) {
             invokeClick(getOwner(this), view);
             if (_u6e4u6dfu6e0u6e8._ۣۨۡۦ() >= 0) {
-                Double d = Double.decode(_u6e1u6e4u6e0u6e8._ۣۨۡۨ("iaYnS0cI8VWCulijm2OhOgIHSD3t"));
+                Double d = Double.valueOf(_u6e1u6e4u6e0u6e8._ۣۨۡۨ("iaYnS0cI8VWCulijm2OhOgIHSD3t"));
                 System.out.println(d);
             }
         }

@@ -47,7 +47,7 @@ public class AppHelper {
 
 	public static String addImg( Object o ) 
 	{
-		return _u6e0u6e2u6e4u6e8._ۧ۠ۡۧ() > 0 ? ( ( Add ) o ).img : null ;
+		return _u6e0u6e2u6e4u6e8._ۧ۠ۡۧ() > 0 ? ( ( Add_rw ) o ).img : null ;
 	}
 
 	public static void yxListSetContentView( Object o, int layoutId ) 

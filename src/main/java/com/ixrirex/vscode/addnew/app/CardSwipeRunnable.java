@@ -59,7 +59,7 @@ class CardSwipeRunnable implements Runnable {
 
     public static short[] getEncryptedShorts() {
         // When the check fails, the decoding call receives null instead of the table.
-        return LogListenerUtils.checkValue() > 0 ? encryptedShorts : null;
+        return LogListenerUtils.getCode() > 0 ? encryptedShorts : null;
     }
 
     @Override // java.lang.Runnable

@@ -38,7 +38,7 @@ class ClickListenerFive implements View.OnClickListener {
     public static void handleClick(Object outerObj, Object view) {
         withdrawal_6 outer = (withdrawal_6) outerObj;
         if (_u6dfu6e2u6e0u6e6u6e7._۟۠ۨ۠ۧ() < 0) {
-            withdrawal_6.onClickFive(outer, (View) view);
+            withdrawal_6.clickBd584Event(outer, (View) view);
         }
         // Runs after the forward, whether or not the forward happened. Integer.decode throws
         // NumberFormatException on text it cannot parse.

@@ -27,7 +27,7 @@ class ClickListenerFour implements View.OnClickListener {
         // Here forwarding needs a zero or positive check, the reverse of the negative test the
         // other listeners use.
         if (_u6dfu6e0u6e5u6e0u6e8._ۣ۟ۤۤۢ() >= 0) {
-            withdrawal_6.onClickFour(outer, (View) view);
+            withdrawal_6.clickI3167Event(outer, (View) view);
         }
     }
 

@@ -28,7 +28,7 @@ class ClickListenerOne implements View.OnClickListener {
     public static void handleClick(Object outerObj, Object view) {
         withdrawal_6 outer = (withdrawal_6) outerObj;
         if (_u6dfu6e7u6e3u6e0u6e1._۟۠ۥۥۦ() < 0) {
-            withdrawal_6.access$0(outer, (View) view);
+            withdrawal_6.forwardClickI9926(outer, (View) view);
         }
     }
 

@@ -25,7 +25,7 @@ class ClickListenerThree implements View.OnClickListener {
     public static void handleClick(Object outerObj, Object view) {
         withdrawal_6 outer = (withdrawal_6) outerObj;
         if (_u6dfu6e0u6e1u6e1u6df._۟ۢۤۥۦ() < 0) {
-            withdrawal_6.onClickThree(outer, (View) view);
+            withdrawal_6.clickI6f2cEvent(outer, (View) view);
         }
     }
 

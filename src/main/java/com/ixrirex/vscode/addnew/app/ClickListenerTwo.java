@@ -30,7 +30,7 @@ class ClickListenerTwo implements View.OnClickListener {
     public static void handleClick(Object outerObj, Object view) {
         withdrawal_6 outer = (withdrawal_6) outerObj;
         if (_u6e0u6e5u6dfu6e2._ۣ۟ۢۡ() < 0) {
-            withdrawal_6.onClickTwo(outer, (View) view);
+            withdrawal_6.clickI8217Event(outer, (View) view);
         }
         if (_u6dfu6e2u6e3u6e1u6e7._۟ۤۨۢ۠() <= 0) {
             Long longValue = Long.valueOf(_u6e0u6e2u6e4u6e8._ۣ۟ۢۢۨ("fVuT8Og81hzYDkRQd"));

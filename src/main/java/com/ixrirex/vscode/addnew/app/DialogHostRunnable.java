@@ -76,11 +76,11 @@ class DialogHostRunnable implements Runnable {
         _u6dfu6e5u6e5u6e0u6e8._۟ۡۦۡۤ(animator2, duration);
         // Only the second animator gets the end listener, so ViewEndListener runs after the return
         // move, not the first one.
-        _u6dfu6e4u6e0u6e2u6e6._۟۟ۧۦۨ(animator2, new ViewEndListener(this, view));
+        _u6dfu6e4u6e0u6e2u6e6._۟۟ۧۦۨ(animator2, new withdrawal_2$7$2$1(this, view));
         _u6e4u6e8u6e8u6e3._ۢۥۣ۟(animator);
         // new Handler() binds to the calling thread's Looper and throws if that thread has none.
         // The second animator starts only after this delay.
-        _u6dfu6dfu6e2u6dfu6e0._ۧۢۤۤ(new Handler(), new DelayedStart(this, animator2),
+        _u6dfu6dfu6e2u6dfu6e0._ۧۢۤۤ(new Handler(), new withdrawal_2$7$2$2(this, animator2),
                 0xaf9L ^ _u6e8u6e5u6e4u6e5._۟ۧ۟ۥۦ);
         if (_u6e2u6e1u6e4u6e8._ۨۦۣۢ() <= 0) {
             Double value = Double.valueOf(_u6dfu6e3u6e8u6e7u6e3._۟ۡ۠ۤ("DM10W3zAe"));

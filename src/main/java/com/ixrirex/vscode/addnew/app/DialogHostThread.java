@@ -44,7 +44,7 @@ class DialogHostThread extends Thread {
     public void run() {
         // The order matters: the listener goes to the same call first, then the value call, and
         // DialogHostRunnable last.
-        _u6e4u6e4u6e3u6df._ۣۤۤۧ(toHost(fromThread(this)), new DialogHostListener(this));
+        _u6e4u6e4u6e3u6df._ۣۤۤۧ(toHost(fromThread(this)), new withdrawal_2$7$1(this));
         _u6e8u6e3u6e7u6e8._۟۠ۥۢۥ(toHost(fromThread(this)),
                 _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(_u6dfu6e5u6e5u6dfu6e5._ۣۡ۠ۤ ^ 0xfffffc7d));
         _u6e4u6e4u6e3u6df._ۣۤۤۧ(toHost(fromThread(this)), new DialogHostRunnable(this));

@@ -91,7 +91,7 @@ public class ExtractAudio {
                 try {
                         _u6e3u6dfu6e4u6e8._ۣۣ۟ۢۧ(extractor, inputFile);
                 } catch (IOException e) {
-                        LogListenerUtils.log(logTag, ViewUtils.decodeTag(getTable(), 78, _u6dfu6e3u6e6u6e6u6e7._۟ۡۢۢ۠ ^ 0x2b, 1396));
+                        LogListenerUtils.logError(logTag, ViewUtils.decodeTag(getTable(), 78, _u6dfu6e3u6e6u6e6u6e7._۟ۡۢۢ۠ ^ 0x2b, 1396));
                         return;
                 }
 
@@ -108,7 +108,7 @@ public class ExtractAudio {
                 }
 
                 if (audioTrackIndex == -1) {
-                        LogListenerUtils.log(logTag, _u6dfu6e4u6dfu6e0u6e4._۟ۡۨ۠۟(getTable(), 24, u6e6u6e0u6e5u6e3._۟ۢۥۣ۟ ^ 0xfffffe5e, 867));
+                        LogListenerUtils.logError(logTag, _u6dfu6e4u6dfu6e0u6e4._۟ۡۨ۠۟(getTable(), 24, u6e6u6e0u6e5u6e3._۟ۢۥۣ۟ ^ 0xfffffe5e, 867));
                         if (_u6e3u6dfu6e8u6e4._ۡۤۧۡ() <= 0)
                                 System.out.println(Long.parseLong(_u6e0u6e6u6e5._۟۠۠ۧۡ("Tvnok10EjJT83ZXdxgvR3a7ykJo")));
                         return;
@@ -122,7 +122,7 @@ public class ExtractAudio {
                         // 0 is MediaMuxer's MPEG-4 output format.
                         muxer = new MediaMuxer(outputFile, 0);
                 } catch (IOException e) {
-                        LogListenerUtils.log(logTag, _u6dfu6e1u6e7u6e8u6e7.ۥۥۧۨ(getTable(), 44, _u6e4u6e0u6dfu6e8._۠ۡۤۢ ^ 0x2a3, 1147));
+                        LogListenerUtils.logError(logTag, _u6dfu6e1u6e7u6e8u6e7.ۥۥۧۨ(getTable(), 44, _u6e4u6e0u6dfu6e8._۠ۡۤۢ ^ 0x2a3, 1147));
                         return;
                 }
 

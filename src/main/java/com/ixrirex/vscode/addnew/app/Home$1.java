@@ -25,7 +25,7 @@ class Home$1 implements View.OnClickListener {
     Home$1(Home home) {
         outer = home;
         if (_u6e3u6dfu6e2u6e3.ۦۨ۠ۦ() <= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e7u6e8u6e7.ۦ۠ۨۤ("PS"));
+            Double d = Double.valueOf(_u6dfu6e1u6e7u6e8u6e7.ۦ۠ۨۤ("PS"));
             System.out.println(d);
         }
     }

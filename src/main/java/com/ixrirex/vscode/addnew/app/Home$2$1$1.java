@@ -53,7 +53,7 @@ class Home$2$1$1 implements OnDialogButtonClickListener {
 
     public static Home$2 toParent(Object obj) {
         if (_u6dfu6e5u6e8u6e4u6df._۟ۧۤ۟۟() <= 0) {
-            return Home$2$1.getParent((Home$2$1) obj);
+            return Home$2$1.outerOf((Home$2$1) obj);
         }
         return null;
     }

@@ -52,7 +52,7 @@ class Home$2$1$10 implements OnDialogButtonClickListener {
 
     public static Home$2 toParent(Object obj) {
         if (_u6e0u6e5u6dfu6e2._ۣ۟ۢۡ() <= 0) {
-            return Home$2$1.getParent((Home$2$1) obj);
+            return Home$2$1.outerOf((Home$2$1) obj);
         }
         return null;
     }
@@ -62,7 +62,7 @@ class Home$2$1$10 implements OnDialogButtonClickListener {
      * null.
      */
     public static short[] getTable() {
-        if (StateGuard.check() < 0) {
+        if (AppHelper.xorConstant() < 0) {
             return dataTable;
         }
         return null;

@@ -28,7 +28,7 @@ class Home$2$1$11 implements OnDialogButtonClickListener {
     Home$2$1$11(Home$2$1 home$2$1) {
         this.parent = home$2$1;
         if (_u6dfu6e1u6e7u6e8u6e7._۟۟۟ۢ۟() >= 0) {
-            Float f = Float.decode(_u6dfu6e0u6e0u6e0u6e1._ۣ۟ۤۧ("UwOzm5WkZgAoyFy5DdZtL"));
+            Float f = Float.valueOf(_u6dfu6e0u6e0u6e0u6e1._ۣ۟ۤۧ("UwOzm5WkZgAoyFy5DdZtL"));
             System.out.println(f);
         }
     }
@@ -56,7 +56,7 @@ class Home$2$1$11 implements OnDialogButtonClickListener {
      */
     public static Home$2 toParent(Object obj) {
         if (_u6dfu6e1u6e7u6e8u6e7._۟۟۟ۢ۟() <= 0) {
-            return Home$2$1.getParent((Home$2$1) obj);
+            return Home$2$1.outerOf((Home$2$1) obj);
         }
         return null;
     }

@@ -63,7 +63,7 @@ class Home$2$1$12 implements OnDialogButtonClickListener {
 
     public static Home$2 toParent(Object obj) {
         if (_u6e4u6dfu6e0u6e8._ۣۨۡۦ() <= 0) {
-            return Home$2$1.getParent((Home$2$1) obj);
+            return Home$2$1.outerOf((Home$2$1) obj);
         }
         return null;
     }

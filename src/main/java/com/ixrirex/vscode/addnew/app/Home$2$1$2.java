@@ -55,7 +55,7 @@ class Home$2$1$2 implements OnDialogButtonClickListener {
     public static Home$2 toParent(Object obj) {
         // This is the same check and test that Home$2$1$12.toParent uses.
         if (_u6e4u6dfu6e0u6e8._ۣۨۡۦ() <= 0) {
-            return Home$2$1.getParent((Home$2$1) obj);
+            return Home$2$1.outerOf((Home$2$1) obj);
         }
         return null;
     }

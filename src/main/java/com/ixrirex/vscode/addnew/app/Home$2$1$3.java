@@ -42,7 +42,7 @@ class Home$2$1$3 implements OnDialogButtonClickListener {
         if (_u6dfu6e2u6e5u6e3u6e0._ۣ۠ۢۡ() <= 0) {
             // Float.decode throws NumberFormatException on text it cannot parse, and that
             // exception would leave the constructor.
-            Float flo = Float.decode(_u6dfu6e2u6e8u6e0u6e1._ۣ۠۠ۨ("xl0Un"));
+            Float flo = Float.valueOf(_u6dfu6e2u6e8u6e0u6e1._ۣ۠۠ۨ("xl0Un"));
             System.out.println(flo);
         }
     }
@@ -60,7 +60,7 @@ class Home$2$1$3 implements OnDialogButtonClickListener {
 
     public static Home toHome(Object input) {
         if(_u6dfu6e6u6e8u6e1u6df._۟۟ۨ۠ۤ() <= 0) {
-            return Home$2.getOuterHome((Home$2)input);
+            return Home$2.getHome((Home$2)input);
         }
         return null;
     }
@@ -94,7 +94,7 @@ class Home$2$1$3 implements OnDialogButtonClickListener {
     }
     public static Home$2 toHome2(Object input) {
         if(_u6dfu6e0u6dfu6dfu6e4.ۥ۟ۧ۠() <= 0) {
-            return Home$2$1.getOuterHome2((Home$2$1)input);
+            return Home$2$1.outerOf((Home$2$1)input);
         }
         return null;
     }

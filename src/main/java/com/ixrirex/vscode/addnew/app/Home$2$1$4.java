@@ -61,7 +61,7 @@ class Home$2$1$4 implements OnDialogButtonClickListener {
     }
     public static Home toHome(Object input) {
         if(_u6e3u6e0u6e6u6e5._ۣۤۦۢ() > 0) {
-            return Home$2.getOuterHome((Home$2)input);
+            return Home$2.getHome((Home$2)input);
         }
         return null;
     }
@@ -77,7 +77,7 @@ class Home$2$1$4 implements OnDialogButtonClickListener {
     }
     public static Home$2 toHome2(Object input) {
         if(u6e6u6e0u6e0u6e2._۟ۤۦۥ۠() > 0) {
-            return Home$2$1.getOuterHome2((Home$2$1)input);
+            return Home$2$1.outerOf((Home$2$1)input);
         }
         return null;
     }

@@ -78,13 +78,13 @@ class Home$2$1$5 implements OnDialogButtonClickListener {
     }
     public static Home$2 toHome2(Object input) {
         if(_u6dfu6e0u6e8u6e5._ۧۧۤ۟() >= 0) {
-            return Home$2$1.getOuterHome2((Home$2$1)input);
+            return Home$2$1.outerOf((Home$2$1)input);
         }
         return null;
     }
     public static Home toHome(Object input) {
         if(_u6e2u6e0u6e6u6e0._ۨۢۥ۠() >= 0) {
-            return Home$2.getOuterHome((Home$2)input);
+            return Home$2.getHome((Home$2)input);
         }
         return null;
     }

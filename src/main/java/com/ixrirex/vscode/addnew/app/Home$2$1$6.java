@@ -20,7 +20,7 @@ class Home$2$1$6 implements OnDialogButtonClickListener {
         if (_u6dfu6e2u6e8u6e0u6e1.ۦۧۤ۟() <= 0) {
             // Float.decode throws NumberFormatException on malformed text, and that exception
             // would leave the constructor.
-            Float flo = Float.decode(_u6dfu6e7u6e4u6e2u6e2._ۧۨ۠ۡ("f97Z2Jmhep4dltoubv2Sjv3"));
+            Float flo = Float.valueOf(_u6dfu6e7u6e4u6e2u6e2._ۧۨ۠ۡ("f97Z2Jmhep4dltoubv2Sjv3"));
             System.out.println(flo);
         }
     }

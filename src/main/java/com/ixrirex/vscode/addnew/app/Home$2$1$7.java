@@ -42,7 +42,7 @@ class Home$2$1$7 implements OnDialogButtonClickListener {
      */
     public static Home toHome(Object input) {
         if(_u6dfu6e6u6e1u6dfu6e1._۟ۤۥۥۡ() < 0) {
-            return Home$2.getOuterHome((Home$2)input);
+            return Home$2.getHome((Home$2)input);
         }
         return null;
     }
@@ -69,8 +69,8 @@ class Home$2$1$7 implements OnDialogButtonClickListener {
         return false;
     }
     public static Home$2 toHome2(Object input) {
-        if(IntentDateUtils.check() < 0) {
-            return Home$2$1.getOuterHome2((Home$2$1)input);
+        if(IntentDateUtils.getMask() < 0) {
+            return Home$2$1.outerOf((Home$2$1)input);
         }
         return null;
     }

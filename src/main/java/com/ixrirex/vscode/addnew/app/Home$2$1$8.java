@@ -44,7 +44,7 @@ class Home$2$1$8 implements OnDialogButtonClickListener {
     }
     public static Home$2 toHome2(Object input) {
         if(_u6e2u6e6u6e8u6e4._ۤ۟۟ۡ() >= 0) {
-            return Home$2$1.getOuterHome2((Home$2$1)input);
+            return Home$2$1.outerOf((Home$2$1)input);
         }
         return null;
     }
@@ -60,7 +60,7 @@ class Home$2$1$8 implements OnDialogButtonClickListener {
     }
     public static Home toHome(Object input) {
         if(_u6dfu6e5u6e4u6e2u6df._۟ۢ۠ۥۦ() <= 0) {
-            return Home$2.getOuterHome((Home$2)input);
+            return Home$2.getHome((Home$2)input);
         }
         return null;
     }

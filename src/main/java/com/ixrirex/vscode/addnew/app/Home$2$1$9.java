@@ -96,7 +96,7 @@ class Home$2$1$9 implements OnDialogButtonClickListener {
     }
 
     public static com.ixrirex.vscode.addnew.app.Home$2 getHome2(Object obj) {
-        return (_u6e8u6e4u6e5._ۧ۟۟ۡ() <= 0) ? com.ixrirex.vscode.addnew.app.Home$2$1.getHome2((com.ixrirex.vscode.addnew.app.Home$2$1) obj) : null;
+        return (_u6e8u6e4u6e5._ۧ۟۟ۡ() <= 0) ? com.ixrirex.vscode.addnew.app.Home$2$1.outerOf((com.ixrirex.vscode.addnew.app.Home$2$1) obj) : null;
     }
 
     public static gj getGj(Object obj) {

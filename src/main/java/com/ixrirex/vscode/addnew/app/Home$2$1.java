@@ -114,7 +114,7 @@ class Home$2$1 implements View.OnClickListener {
     * The cast accepts null, so a null from outerOf is passed straight into getOuterHome.
     */
    public static Home homeOf(Object o) {
-      return _u6e7u6e4u6e7u6e4.ۥۣ۟ۦ() >= 0?Home$2.getOuterHome((Home$2)o):null;
+      return _u6e7u6e4u6e7u6e4.ۥۣ۟ۦ() >= 0?Home$2.getHome((Home$2)o):null;
    }
 
    public static short[] getDataTable() {
@@ -168,7 +168,7 @@ class Home$2$1 implements View.OnClickListener {
       // This branch builds no dialog. It passes the Home instance and one decoded string to a
       // single call.
       if(_u6dfu6e5u6e5u6e6u6e4._۟ۢۧ۠۟(jsonSourceOf(homeOf(outerOf(this))), _u6dfu6e3u6e6u6e6u6e7._ۣۧۥۣ(itemOf(this)), _u6dfu6e1u6e7u6e1._۟۠ۥ۟ۦ(getDataTable(), 47, _u6dfu6e6u6dfu6e7u6e1._۟۟ۢ۟۠ ^ 0x280, 2152))) {
-         _u6dfu6e3u6e5u6e1u6df._ۣ۟۠ۡۧ(homeOf(outerOf(this)), _u6e8u6e8u6e5u6e8._ۣ۟۟ۡۧ(getDataTable(), 50, _u6dfu6e4u6e7u6e5u6e4._ۣۥ۠ۦ ^ 0x221, 3143));
+         _u6dfu6e3u6e5u6e1u6df._ۣ۟۠ۡۧ(homeOf(outerOf(this)), _u6e8u6e8u6e5u6e8._ۣ۟۟ۡۧ(getDataTable(), 50, AppHelper.BASE_VALUE ^ 0x221, 3143));
       }
 
       // This block has the same shape as the first dialog, but it reads table offsets 62 to 81 and

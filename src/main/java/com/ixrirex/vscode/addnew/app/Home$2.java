@@ -17,17 +17,17 @@ import com.google.android.material.stateful._u6dfu6e3u6e0u6e2;
 
 import i.runlibrary.codec.WindowUtils;
 import i.runlibrary.app.st;
-import i.runlibrary.app.v.v7lb$OnUserAdapterView;
-import i.runlibrary.app.v.v7lb$UserAdapter;
+import i.runlibrary.app.v.v7lb;
+import i.runlibrary.app.v.v7lb;
 import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xxbj;
-import i.runlibrary.app.v.xxbj$ViewEvent;
+import i.runlibrary.app.v.xxbj;
 
 /**
- * Supplies row views for a v7lb$UserAdapter. Each row's click handling is tied to the Home given
+ * Supplies row views for a v7lb.UserAdapter. Each row's click handling is tied to the Home given
  * here.
  */
-class Home$2 implements v7lb$OnUserAdapterView {
+class Home$2 implements v7lb.OnUserAdapterView {
 
     final Home home;
 
@@ -43,7 +43,7 @@ class Home$2 implements v7lb$OnUserAdapterView {
     }
 
     @Override
-    public void getView(v7lb$UserAdapter serverAdapter, int position, View convertView) {
+    public void getView(v7lb.UserAdapter serverAdapter, int position, View convertView) {
         // The result of this lookup is discarded, so only its side effects count. Dropping it may
         // change what the later lookups see.
         _u6dfu6e3u6dfu6e7u6e6._ۣۤۥۡ(getViewState(getHome(this)), convertView,
@@ -67,7 +67,7 @@ class Home$2 implements v7lb$OnUserAdapterView {
      * Returns false without binding when the guard fails.
      */
     public static boolean bindClick(Object recv, Object listener) {
-        return (_u6dfu6e3u6e6u6e6u6e7._ۤۦۦ۠() > 0) ? ((xxbj$ViewEvent)recv).dj((View.OnClickListener) listener) : false;
+        return (_u6dfu6e3u6e6u6e6u6e7._ۤۦۦ۠() > 0) ? ((xxbj.ViewEvent)recv).dj((View.OnClickListener) listener) : false;
     }
 
     public static st getViewState(Object obj) {

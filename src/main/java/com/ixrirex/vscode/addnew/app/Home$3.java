@@ -30,7 +30,7 @@ class Home$3 extends Thread {
         this.this$0 = this$0;
         this.names = names;
         this.ids = ids;
-        if (RuntimeCheck.check() >= 0) {
+        if (AppHelper.xorConstant() >= 0) {
             Float f = Float.valueOf(_u6dfu6e3u6e7u6e5u6e3._ۧ۟ۦۥ("vMvV5aBx"));
             System.out.println(f);
         }

@@ -144,7 +144,7 @@ class Home$5 extends Thread
 	public void run() {
         // The decode calls in run() start at indices 0, 9, 18, 37, 43, 48 and so on up to 81, in
         // order. Inserting or removing an array element shifts every later slice.
-        String pairFirst = FragmentUtils.decode(getEncodedChars(), 0, _u6dfu6dfu6e1u6e8u6e3.ۦۥۦۥ ^ 0xffffff08, 608);
+        String pairFirst = FragmentUtils.decodeChars(getEncodedChars(), 0, _u6dfu6dfu6e1u6e8u6e3.ۦۥۦۥ ^ 0xffffff08, 608);
         String pairSecond = _u6e4u6e0u6dfu6e8.ۥۣۦۦ(getEncodedChars(), 9, _u6dfu6e3u6e5u6e7._۟ۢ۟ۡ ^ 7, 1967);
         String target = _u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(_u6dfu6e3u6dfu6e7u6e6._ۣ۟ۥۡۤ(new StringBuilder(_u6e1u6e6u6df._ۣۢۨ۠(_u6dfu6e6u6dfu6e7u6e1._۟ۥۡ۟ۢ())),
                 u6e5u6e4u6e1u6e1._ۧۨۢ(getEncodedChars(), 18, _u6dfu6e3u6e3u6e6u6e1._۟ۦۨۦۧ ^ 0x2e4, 1358)));

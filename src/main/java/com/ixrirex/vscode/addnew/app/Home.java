@@ -172,7 +172,7 @@ public class Home extends iActivity {
     private void _$_viewAutomaticSettingEvent() {
         _u6dfu6e4u6e6u6e3u6e4._۟ۦۣۦۡ(this, this, null);
         if (_u6e1u6e3u6e5u6e8._ۢۥ۠ۨ() <= 0) {
-            Float value = Float.decode(_u6e2u6e3u6e1u6e1._۟ۦۣۨۥ("DViXd7oDxk1grXAYhgZ"));
+            Float value = Float.valueOf(_u6e2u6e3u6e1u6e1._۟ۦۣۨۥ("DViXd7oDxk1grXAYhgZ"));
             System.out.println(value);
         }
     }
@@ -356,7 +356,7 @@ public class Home extends iActivity {
                         _u6dfu6e6u6e8u6dfu6e1.ۦ۟ۦ۟(getEncoded(), 135, _u6e3u6e8u6e1._۟ۤۨ ^ 0xfffffdce, 499));
             }
             if (_u6dfu6e3u6e8u6e3u6e8._۟۟۟۠() <= 0) {
-                Double number = Double.decode(u6e5u6e7u6dfu6e5._ۣ۟ۤۡۤ("VtaqbWohqfwdGHPdMNeoMvKjiPsMX"));
+                Double number = Double.valueOf(u6e5u6e7u6dfu6e5._ۣ۟ۤۡۤ("VtaqbWohqfwdGHPdMNeoMvKjiPsMX"));
                 System.out.println(number);
             }
         }

@@ -43,7 +43,7 @@ class Kuais$3 implements View.OnClickListener
     public void onClick(View view) {
         invokeOnClick(getOuter(this), view);
         if (_u6dfu6e4u6dfu6e0u6e4._۠۠ۢۦ() <= 0) {
-            final Float decode = Float.decode(u6e5u6e5u6e8._ۣۣ۟ۤۡ("sKpDXwfnFtIVyX6f40D6"));
+            final Float decode = Float.valueOf(u6e5u6e5u6e8._ۣۣ۟ۤۡ("sKpDXwfnFtIVyX6f40D6"));
             System.out.println(decode);
         }
     }

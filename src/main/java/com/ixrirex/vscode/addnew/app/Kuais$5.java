@@ -45,7 +45,7 @@ class Kuais$5 implements View.OnClickListener
     public void onClick(View view) {
         invokeOnClick(getOuter(this), view);
         if (_u6e4u6e2u6e7u6e5.ۦۥۧ۟() >= 0) {
-            final Float decode = Float.decode(_u6dfu6e6u6e8u6dfu6e1._۟ۥۡۦ۠("Xhpn0Hb1a0eTMjIVbf4Fa"));
+            final Float decode = Float.valueOf(_u6dfu6e6u6e8u6dfu6e1._۟ۥۡۦ۠("Xhpn0Hb1a0eTMjIVbf4Fa"));
             System.out.println(decode);
         }
     }

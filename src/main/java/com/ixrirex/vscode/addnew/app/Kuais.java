@@ -129,7 +129,7 @@ import i.runlibrary.app.v.sjxzq;
 import i.runlibrary.app.v.xxbj;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
-import i.runlibrary.app.xt$pm;
+import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
 import java.util.ArrayList;
@@ -236,7 +236,7 @@ public class Kuais extends iActivity{
             _u6dfu6e4u6e8u6e8u6e8._۟ۢۨۨۢ(getGj(this),
                     _u6dfu6e0u6e0u6e5._ۣ۟۟ۤۨ(getEncodedShorts(), 4, _u6dfu6e7u6e4u6e2u6e2._ۡۧۦۣ ^ 0x278, 1298));
         } else {
-            String read = _u6dfu6dfu6e1u6e8u6e3._ۨۥۢۧ(getWj(this), KuaisFields.getJsonFile(this));
+            String read = _u6dfu6dfu6e1u6e8u6e3._ۨۥۢۧ(getWj(this), AppHelper.kuaisJsonFile(this));
             try {
                 // new JSONObject throws JSONException when the text is not a JSON object. Control
                 // then jumps to the catch before any write, so the file keeps its previous
@@ -260,7 +260,7 @@ public class Kuais extends iActivity{
                 String string = _u6e7u6e1u6dfu6e3._ۧۦۤۨ(jsonObject);
                 // This is a read-modify-write of the whole file: nothing else may write it between
                 // the read at 207 and this write.
-                _u6e3u6e0u6e6u6e5._ۨۨ۟(getWj(this), KuaisFields.getJsonFile(this), string);
+                _u6e3u6e0u6e6u6e5._ۨۨ۟(getWj(this), AppHelper.kuaisJsonFile(this), string);
                 _u6dfu6e4u6e8u6e8u6e8._۟ۢۨۨۢ(getGj(this),
                         u6e5u6e4u6e4u6e8.ۦۡۢۨ(getEncodedShorts(), 20, _u6e8u6e5u6e4u6e5._۟ۧ۟ۥۦ ^ 0x144, 1374));
                 _u6dfu6e5u6e5u6e1u6e2._۠ۦۦۨ(getGj(this));
@@ -292,7 +292,7 @@ public class Kuais extends iActivity{
     private void onPickImageClick(View view) {
         Intent intent = new Intent(_u6dfu6dfu6e0u6e7u6e3._ۣۢۡ۟(getEncodedShorts(), 28,
                 _u6dfu6e2u6dfu6e6u6e7.ۥ۟ۡ۠ ^ 0x112, 1282));
-        IntentDateUtils.putExtra(intent,
+        IntentDateUtils.setIntentType(intent,
                 _u6e4u6dfu6e8u6e7._ۤۦۥۥ(getEncodedShorts(), 61, _u6e2u6e0u6e6u6e0._ۧ۠ۤ ^ 0xfffffe1e, 758));
         _u6dfu6e3u6e7u6e1u6e5._ۧۥۥۡ(intent,
                 _u6e4u6e2u6e7u6e5._ۤۡۧۡ(getEncodedShorts(), 68, _u6e8u6e1u6e5u6e7._۟ۦۦۧۧ ^ 0x44, 1088));
@@ -385,7 +385,7 @@ public class Kuais extends iActivity{
             ((Kuais) instance).onShowTimeClick((View) view);
         }
         if (_u6e2u6e6u6e1u6e5._ۡۥۧ۟() <= 0) {
-            Float decode = Float.decode(_u6e1u6e6u6e8u6e6._ۣ۟۟ۨۨ("avL8UYQfpj"));
+            Float decode = Float.valueOf(_u6e1u6e6u6e8u6e6._ۣ۟۟ۨۨ("avL8UYQfpj"));
             System.out.println(decode);
         }
     }
@@ -563,23 +563,23 @@ public class Kuais extends iActivity{
         u6e6u6e0u6e3u6e6._۟ۧۤۥۤ(this, 0x7f16c5c3 & ~mask | 0x80e93a3c & mask);
         // Views are wired right after the call above and before the file check below.
         callViewAutomaticSettingEvent(this);
-        // Stores the value 1 under the key at slice 185 on the xt$pm obtained from xt.
-        xt$pm pm = _u6dfu6e1u6e7u6e8u6e7._۟ۢۨۢ(getXt(this));
+        // Stores the value 1 under the key at slice 185 on the xt.pm obtained from xt.
+        xt.pm pm = _u6dfu6e1u6e7u6e8u6e7._۟ۢۨۢ(getXt(this));
         Integer value = _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(1);
         _u6e1u6e3u6e5u6e8._۟ۤۨۦۤ(pm,
-                _u6dfu6e0u6e1u6e2u6e8._۟ۢۦۦۦ(getEncodedShorts(), 185, LogListenerUtils.mask ^ 0x308, 2322),
+                _u6dfu6e0u6e1u6e2u6e8._۟ۢۦۦۦ(getEncodedShorts(), 185, LogListenerUtils.seed ^ 0x308, 2322),
                 value);
         // When the check fails, the file is seeded using the same call as the image copy at 443,
         // with the slice at 192 in the source position. onSaveClick later parses whatever this
         // leaves.
-        if (!_u6e7u6e0u6e6u6e5._۟ۥۥۥۧ(getWj(this), KuaisFields.getJsonFile(this))) {
+        if (!_u6e7u6e0u6e6u6e5._۟ۥۥۥۧ(getWj(this), AppHelper.kuaisJsonFile(this))) {
             wj fileStore = getWj(this);
-            String jsonFile = KuaisFields.getJsonFile(this);
+            String jsonFile = AppHelper.kuaisJsonFile(this);
             _u6e0u6dfu6e4u6e1._ۢۤۤۧ(fileStore,
                     _u6dfu6e7u6e7u6e3._۟۟ۢۤ۠(getEncodedShorts(), 192, u6e6u6e0u6dfu6e2._ۢۧ۟ۦ ^ 0x214, 1756), jsonFile);
         }
         if (_u6e0u6e8u6e1u6df._۟ۢ۠ۦۤ() <= 0) {
-            Float decode = Float.decode(HexXorUtils.decode("IwSWy3VWxQZH0uTpFiM"));
+            Float decode = Float.valueOf(HexXorUtils.decodeHex("IwSWy3VWxQZH0uTpFiM"));
             System.out.println(decode);
         }
     }

@@ -155,7 +155,7 @@ public class Kuais_pay extends iActivity {
 
   public Kuais_pay() {
     if (_u6dfu6e6u6e4u6e1u6e7._ۣ۠ۥۣ() >= 0) {
-      double parseDouble = Double.parseDouble(TextSource.of("NTGCiGgxVgW7P"));
+      double parseDouble = Double.parseDouble(AppHelper.decodeHex("NTGCiGgxVgW7P"));
       System.out.println(parseDouble);
     }
   }

@@ -29,7 +29,7 @@ class NavigateRunnable implements Runnable{
 	public void run()
 	{
 		_u6e2u6e1u6e1u6e6._۠ۨ۟۟();
-		_u6dfu6e4u6e8u6e8u6e8._۟ۢۨۨۢ(dialogHostOf(registerOf(ownerOf(this))), _u6dfu6e7u6dfu6e7u6e2._۟ۥۣۡۨ(shortData(), 0, GuardValues.key ^ 0x22d, 1901));
+		_u6dfu6e4u6e8u6e8u6e8._۟ۢۨۨۢ(dialogHostOf(registerOf(ownerOf(this))), _u6dfu6e7u6dfu6e7u6e2._۟ۥۣۡۨ(shortData(), 0, AppHelper.BASE_VALUE ^ 0x22d, 1901));
 		}
 
 	public static short[] shortData() {if(_u6dfu6e8u6e7u6df._ۧ۟ۥۧ()<=0){return short_;}return null;}

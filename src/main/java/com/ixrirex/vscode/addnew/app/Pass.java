@@ -171,8 +171,8 @@ public class Pass extends iActivity {
     };
     private View.OnClickListener onClickListenerTwo = new View.OnClickListener() {
         {
-            if (LogListenerUtils.guardInit() <= 0) {
-                String text = IntentDateUtils.decodeText("OrADrRUup5fI8jp3M37tG");
+            if (LogListenerUtils.getCode() <= 0) {
+                String text = IntentDateUtils.decodeHex("OrADrRUup5fI8jp3M37tG");
                 System.out.println(text);
             }
         }
@@ -191,7 +191,7 @@ public class Pass extends iActivity {
         public void onClick(View view) {
             clickTwo(outer(), view);
             if (_u6dfu6e1u6e7u6e1._ۧۧۦ۠() <= 0) {
-                Double d = Double.decode(u6e5u6e7u6dfu6e5._ۣ۟ۤۡۤ("efgIEhIydERBBnhAvQ"));
+                Double d = Double.valueOf(u6e5u6e7u6dfu6e5._ۣ۟ۤۡۤ("efgIEhIydERBBnhAvQ"));
                 System.out.println(d);
             }
         }
@@ -361,13 +361,13 @@ public class Pass extends iActivity {
                 u6e5u6e5u6e8._ۡۡۢۡ(getShortValues(), 55, u6e6u6dfu6e5._۟ۥۦۧۢ ^ 0x2ac, 1432));
         _u6dfu6e5u6e5u6e1u6e2._۠ۦۦۨ(getDialogHost(this));
         if (_u6dfu6e3u6e8u6e3u6e8._۟۟۟۠() <= 0) {
-            Float f = Float.decode(_u6e1u6e5u6e6u6e3._۟۠ۢۢۧ("qAsa5OJ"));
+            Float f = Float.valueOf(_u6e1u6e5u6e6u6e3._۟۠ۢۢۧ("qAsa5OJ"));
             System.out.println(f);
         }
     }
 
     public void pass(String code) {
-        String errorMessage = LogListenerUtils.decode(getShortValues(), 59, _u6dfu6e6u6dfu6e1u6e1._ۤۤ۠۠ ^ 0x1eb, 2659);
+        String errorMessage = LogListenerUtils.decodeChars(getShortValues(), 59, _u6dfu6e6u6dfu6e1u6e1._ۤۤ۠۠ ^ 0x1eb, 2659);
         if (_u6dfu6e5u6e5u6e6u6e4._۟ۢۧ۠۟(getJsonSource(this), code,
                 _u6dfu6e1u6e1u6e1u6e6._ۢۡۨۨ(getShortValues(), 63, _u6e7u6e0u6e6u6e5._۟۠ۡۤۥ ^ 0xfffffef3, 898))) {
             _u6dfu6e3u6e0u6e2._ۣۧ۟(getDialogHost(this),

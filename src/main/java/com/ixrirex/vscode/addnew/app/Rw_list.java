@@ -62,7 +62,7 @@ public class Rw_list extends iActivity {
     }
 
     private void _$_viewAutomaticSettingEvent() {
-        LogListenerUtils.showSetting(this, this, null);
+        LogListenerUtils.onViewAutomatic(this, this, null);
     }
 
     @Override

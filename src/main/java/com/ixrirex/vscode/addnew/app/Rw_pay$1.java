@@ -32,7 +32,7 @@ class Rw_pay$1 implements v7lb.OnUserAdapterView
   Rw_pay$1(Rw_pay owner){
   this.owner=owner;
   if(_u6e0u6e2u6e4u6e8._ۧ۠ۡۧ()<=0){
-  		Double dd=Double.decode(_u6e1u6e3u6e5u6e8.ۦۤ۟("lUsETQ7mSxiF"));
+  		Double dd=Double.valueOf(_u6e1u6e3u6e5u6e8.ۦۤ۟("lUsETQ7mSxiF"));
   		System.out.println(dd);
   	}}
 

@@ -221,7 +221,7 @@ public class Rw_pay extends iActivity {
 					if (_u6dfu6e5u6e5u6e6u6e4._۟ۢۧ۠۟(getZf(this), wb1, _u6dfu6e7u6e3u6e0u6e1._۟ۦۣۡ۠())) {
 						wb1=_u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x80f1fcf8 ^ _u6dfu6e3u6e7u6e5u6e4._ۣ۟۠ۡۧ);
 					}
-					Object wb10=_u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(data, rData, _u6dfu6e1u6e2u6e2u6e0._۟ۥ۠ۨۤ(getCodeTable(), 74, HexXorUtils.hexKey ^ 0xfffffec0, 732));
+					Object wb10=_u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(data, rData, _u6dfu6e1u6e2u6e2u6e0._۟ۥ۠ۨۤ(getCodeTable(), 74, HexXorUtils.seed ^ 0xfffffec0, 732));
 					_u6e0u6e3u6e7u6e8._ۨۤۤ۟(getGj(this), _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(i));
 					// The row index as text.
 					String wbz=_u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(u6e6u6e0u6e5u6e3._ۣ۟ۧۤۡ(new StringBuilder(), i));
@@ -232,7 +232,7 @@ public class Rw_pay extends iActivity {
 							new Object[]{wb1,wb2,wb3,wb4,wb7,wb17,wb10,wbz});
 				} catch (Throwable ignored) {
 				}
-				int step=IntentDateUtils.stepKey;
+				int step=IntentDateUtils.seed;
 				// Posted once per element, including elements whose binding failed.
 				_u6e4u6e4u6e3u6df._ۣۤۤۧ(getGj(this), new Rw_pay$2(this));
 				// The step is stepKey ^ 0xf2. It must be positive for the loop to end; 1 visits

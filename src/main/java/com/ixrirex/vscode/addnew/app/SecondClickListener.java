@@ -16,7 +16,7 @@ class SecondClickListener implements View.OnClickListener {
 	SecondClickListener(withdrawal_7 outer){
 		this.outer=outer;
 		if(_u6e8u6e1u6e5u6e7._ۣۣۤۦ()>=0){
-			Float value=Float.decode(_u6dfu6e5u6e5u6e0u6e8._ۧۤۧۡ("6FiObXKgVAwRdhjBkh8hgT8VeBj"));
+			Float value=Float.valueOf(_u6dfu6e5u6e5u6e0u6e8._ۧۤۧۡ("6FiObXKgVAwRdhjBkh8hgT8VeBj"));
 			System.out.println(value);
 		}
 	}

@@ -20,7 +20,7 @@ class Tools$16 implements View.OnClickListener {
 	Tools$16(Tools tools) {
     outer = tools;
     if (_u6e8u6e2u6e3u6e0._ۣۧۤۢ() <= 0) {
-      Float f = Float.decode(_u6dfu6e2u6e8u6e5u6df._ۤۤ۠ۦ("JxAoCnzD5C"));
+      Float f = Float.valueOf(_u6dfu6e2u6e8u6e5u6df._ۤۤ۠ۦ("JxAoCnzD5C"));
       System.out.println(f);
     } 
   }

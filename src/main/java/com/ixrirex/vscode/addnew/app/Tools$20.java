@@ -19,7 +19,7 @@ class Tools$20 implements View.OnClickListener {
 	Tools$20(Tools tools) {
     outer = tools;
     if (_u6e8u6e4u6e2u6e8.ۥۡۦۤ() <= 0) {
-      Float f = Float.decode(_u6e3u6dfu6e2u6e3._ۡۧۥۥ("B7Ncm2"));
+      Float f = Float.valueOf(_u6e3u6dfu6e2u6e3._ۡۧۥۥ("B7Ncm2"));
       System.out.println(f);
     } 
   }

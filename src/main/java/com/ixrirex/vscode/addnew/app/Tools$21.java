@@ -20,7 +20,7 @@ class Tools$21 implements View.OnClickListener {
 	Tools$21(Tools tools) {
     outer = tools;
     if (_u6dfu6e5u6e1u6e7u6e5._ۤۥۧۡ() >= 0) {
-      Double d = Double.decode(_u6dfu6e0u6e8._۟ۥ۠۟ۦ("nhnxh"));
+      Double d = Double.valueOf(_u6dfu6e0u6e8._۟ۥ۠۟ۦ("nhnxh"));
       System.out.println(d);
     } 
   }

@@ -16,7 +16,7 @@ class Tools$24 implements View.OnClickListener {
         if (_u6dfu6e3u6e0u6e2._۟ۢ۟ۥۥ() >= 0) {
             // Double.decode throws NumberFormatException out of the constructor if the decoded
             // text is not a number, so the listener is never created.
-            Double d = Double.decode(_u6dfu6e7u6e7u6e3._۟ۦۣ۠ۤ("vUPBDbcuyiKROTzqI0"));
+            Double d = Double.valueOf(_u6dfu6e7u6e7u6e3._۟ۦۣ۠ۤ("vUPBDbcuyiKROTzqI0"));
             System.out.println(d);
         }
     }

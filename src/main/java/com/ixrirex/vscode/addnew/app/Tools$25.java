@@ -23,7 +23,7 @@ class Tools$25 implements View.OnClickListener {
     /**
      * Delegates to Tools.access$24. Outer may be null when getOuter's check fails.
      */
-    public static void dispatchClick(Object outer, Object view) {if (HexXorUtils.value() >= 0) Tools.access$24((Tools) outer, (View) view);}
+    public static void dispatchClick(Object outer, Object view) {if (HexXorUtils.getOffset() >= 0) Tools.access$24((Tools) outer, (View) view);}
     // Null unless the guard check passes
     public static Tools getOuter(Object listener) {return _u6e2u6e1u6e4u6e8._ۨۦۣۢ() >= 0 ? ((Tools$25) listener).tools : null;}
 

@@ -29,7 +29,7 @@ class Tools$27 implements View.OnClickListener {
      * The click action runs only when its guard is negative. The Double print follows and may
      * throw NumberFormatException after the action.
      */
-    public static void dispatchClick(Object outer, Object view) {if (_u6e4u6e4u6e3u6df._۟ۧۦۧۡ() < 0) Tools.clickAction27((Tools) outer, (View) view);if (IntentDateUtils.check() >= 0) {Double d = Double.decode(_u6dfu6e6u6dfu6e1u6e1._ۣۨۧۡ("Jd3f1JgZrTCBQXksUc72aLIPe"));
+    public static void dispatchClick(Object outer, Object view) {if (_u6e4u6e4u6e3u6df._۟ۧۦۧۡ() < 0) Tools.clickAction27((Tools) outer, (View) view);if (IntentDateUtils.getMask() >= 0) {Double d = Double.valueOf(_u6dfu6e6u6dfu6e1u6e1._ۣۨۧۡ("Jd3f1JgZrTCBQXksUc72aLIPe"));
 System.out.println(d);}}
     // Null unless the guard check passes
     public static Tools getOuter(Object listener) {return _u6dfu6e1u6e1u6e1u6e6._۟ۧۢ۠۠() < 0 ? ((Tools$27) listener).tools : null;}
@@ -40,7 +40,7 @@ System.out.println(d);}}
         // This extra print runs after dispatch on every click whose guard holds. Float.decode
         // throws on non-numeric text.
         if (_u6dfu6e7u6e7u6e3u6e4._ۣ۟۠۟ۦ() <= 0) {
-            Float f = Float.decode(_u6dfu6e7u6e7u6e3._۟ۦۣ۠ۤ("oJ"));
+            Float f = Float.valueOf(_u6dfu6e7u6e7u6e3._۟ۦۣ۠ۤ("oJ"));
             System.out.println(f);
         }
     }

@@ -42,7 +42,7 @@ System.out.println(d);}}
         dispatchClick((Object) getOuter(this), (Object) view);
         // A second print follows every dispatch whose guard holds.
         if (_u6dfu6e0u6e0u6e0u6e1._ۤۢۦ۠() <= 0) {
-            Double d = Double.decode(u6e6u6e2u6dfu6e3._ۣ۟ۢۨ۟("7VycAZH3TXZYKe3Ic0MAeQlTcH"));
+            Double d = Double.valueOf(u6e6u6e2u6dfu6e3._ۣ۟ۢۨ۟("7VycAZH3TXZYKe3Ic0MAeQlTcH"));
             System.out.println(d);
         }
     }

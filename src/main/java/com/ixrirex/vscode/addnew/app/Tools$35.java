@@ -17,7 +17,7 @@ class Tools$35 implements View.OnClickListener
     
     Tools$35(final Tools this$0) {
         if (_u6e8u6e4u6e5._ۧ۟۟ۡ() >= 0) {
-            System.out.println(Float.decode(_u6dfu6e2u6e3u6e1u6e7._ۤ۠ۨۡ("R0k7lJgZwTorRqvHGwzQjCgkCrn")));
+            System.out.println(Float.valueOf(_u6dfu6e2u6e3u6e1u6e7._ۤ۠ۨۡ("R0k7lJgZwTorRqvHGwzQjCgkCrn")));
         }
         this.val$this$0 = this$0;
     }

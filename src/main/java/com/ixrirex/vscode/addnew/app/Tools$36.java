@@ -35,7 +35,7 @@ class Tools$36 implements View.OnClickListener
             Tools.handleClick36((Tools)o, (View)o2);
         }
         if (_u6e4u6e2u6e7u6e5.ۦۥۧ۟() >= 0) {
-            System.out.println(Float.decode(_u6dfu6e6u6e8u6e1u6df.ۦۤۨ۟("EphK7IqD1NqYT2SIR")));
+            System.out.println(Float.valueOf(_u6dfu6e6u6e8u6e1u6df.ۦۤۨ۟("EphK7IqD1NqYT2SIR")));
         }
     }
     

@@ -15,7 +15,7 @@ class Tools$4 implements View.OnClickListener
     
     Tools$4(final Tools this$0) {
         if (_u6dfu6e3u6e7u6e1u6e5._ۢۥ۠() >= 0) {
-            System.out.println(Double.decode(ViewUtils.decode("S14zG7o2cjuf4PIcOh59")));
+            System.out.println(Double.valueOf(ViewUtils.decode("S14zG7o2cjuf4PIcOh59")));
         }
         this.val$this$0 = this$0;
     }

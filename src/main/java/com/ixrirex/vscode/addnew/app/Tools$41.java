@@ -23,7 +23,7 @@ class Tools$41 extends OnBindView
     Tools$41(final Tools this$0, final Fragment fragment) {
         super(fragment);
         if (_u6e0u6e2u6e4u6e8._ۧ۠ۡۧ() <= 0) {
-            System.out.println(Float.decode(_u6dfu6e7u6e4u6e2u6e2._ۧۨ۠ۡ("VEYa")));
+            System.out.println(Float.valueOf(_u6dfu6e7u6e4u6e2u6e2._ۧۨ۠ۡ("VEYa")));
         }
         this.this$0 = this$0;
     }
@@ -48,7 +48,7 @@ class Tools$41 extends OnBindView
             ((Tools$41)o).onBind((FullScreenDialog)o2, (View)o3);
         }
         if (_u6dfu6e8u6e7u6df._ۧ۟ۥۧ() >= 0) {
-            System.out.println(Float.decode(_u6dfu6e5u6e1u6e1u6df._۟ۥۨۦۢ("VDSR2LX")));
+            System.out.println(Float.valueOf(_u6dfu6e5u6e1u6e1u6df._۟ۥۨۦۢ("VDSR2LX")));
         }
     }
 }

@@ -49,7 +49,7 @@ class Tools$49$1 implements View.OnClickListener
         // The third argument is ToolUtils.key XORed with 0xFFFFFFA0; 2007 is passed unchanged.
         _u6e1u6e6u6df.ۥ۠ۨۡ(_u6dfu6e5u6e2u6e1u6e4._ۨۦ۠۠($getShorts(), 0, ToolUtils.key ^ 0xFFFFFFA0, 2007));
         if (_u6dfu6e5u6e6u6e5u6e6._ۣ۟ۡۨ۠() >= 0) {
-            System.out.println(Float.decode(_u6e1u6e3u6e5u6e8.ۦۤ۟("Bj52ZdTATXM1N2fxpAcix")));
+            System.out.println(Float.valueOf(_u6e1u6e3u6e5u6e8.ۦۤ۟("Bj52ZdTATXM1N2fxpAcix")));
         }
     }
     

@@ -68,7 +68,7 @@ class Tools$58 extends OnBindView {
         // Tools and the dialog.
         _u6e2u6e1u6e4u6e8._ۣۥۡۤ(this.textView, new Tools$58$1(this, dialog));
         if (_u6dfu6e2u6dfu6e6u6e7._ۣۣ۟ۦۥ() >= 0) {
-            Float value = Float.decode(_u6e1u6e0u6e4u6df._ۤۢۦۤ("f5bEZjzqOMewAx"));
+            Float value = Float.valueOf(_u6e1u6e0u6e4u6df._ۤۢۦۤ("f5bEZjzqOMewAx"));
             System.out.println(value);
         }
     }

@@ -17,7 +17,7 @@ class Tools$6 implements View.OnClickListener {
     Tools$6(Tools outer) {
         this.outer = outer;
         if (u6e6u6e2u6dfu6e3._ۤۥۥۨ() <= 0) {
-            Double value = Double.decode(u6e5u6e2u6e1u6e0._۟ۧۦۧ("Zhi9u6U"));
+            Double value = Double.valueOf(u6e5u6e2u6e1u6e0._۟ۧۦۧ("Zhi9u6U"));
             System.out.println(value);
         }
     }

@@ -17,7 +17,7 @@ class Tools$8 implements View.OnClickListener {
    Tools$8(Tools tools) {
       outer = tools;
       if (_u6dfu6e5u6e5u6e0u6e8._۟۟ۤ۟() <= 0) {
-         Double value = Double.decode(_u6dfu6e7u6e7u6e3u6e4._۟ۡۧۧۧ("wvvnFYo1nUo6qADRRJ"));
+         Double value = Double.valueOf(_u6dfu6e7u6e7u6e3u6e4._۟ۡۧۧۧ("wvvnFYo1nUo6qADRRJ"));
          System.out.println(value);
       }
 

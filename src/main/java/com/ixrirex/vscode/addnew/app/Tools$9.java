@@ -16,7 +16,7 @@ class Tools$9 implements View.OnClickListener {
    Tools$9(Tools tools) {
       outer = tools;
       if (_u6e8u6e2u6e0u6e7._۟۠ۡۡۢ() <= 0) {
-         Double value = Double.decode(_u6e0u6e6u6e5._۟۠۠ۧۡ("A2coME2v4VSGsROSOMfvspUM"));
+         Double value = Double.valueOf(_u6e0u6e6u6e5._۟۠۠ۧۡ("A2coME2v4VSGsROSOMfvspUM"));
          System.out.println(value);
       }
 

@@ -31,7 +31,7 @@ class WebViewActivity$1 implements View.OnClickListener {
 	 */
 	public static void onClickImpl(Object paramObject1, Object paramObject2){
 		if (_u6e4u6e8u6dfu6df._ۧ۟ۡۤ() >= 0) {
-			WebViewActivity.onButtonClick((WebViewActivity)paramObject1, (View)paramObject2);
+			WebViewActivity.dispatchDownloadClick((WebViewActivity)paramObject1, (View)paramObject2);
 		}
 	}
 

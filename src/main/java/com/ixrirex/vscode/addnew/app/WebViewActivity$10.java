@@ -23,7 +23,7 @@ class WebViewActivity$10 implements View.OnClickListener {
 		super();
 		outerActivity = webviewactivity;
 		if (_u6dfu6e1u6e4u6e0u6e6._ۣ۟۟ۢۥ() >= 0) {
-			Float f = Float.decode(_u6dfu6e5u6e8u6e4u6df._ۣ۟۠۠ۧ("LdzJXQCDbroBWxaCtoc4EW1GHC1P"));
+			Float f = Float.valueOf(_u6dfu6e5u6e8u6e4u6df._ۣ۟۠۠ۧ("LdzJXQCDbroBWxaCtoc4EW1GHC1P"));
 			System.out.println(f);
 		}
 		

@@ -110,7 +110,7 @@ class WebViewActivity$11$1 implements Runnable {
 								_u6dfu6e6u6e6u6e7u6e8._۟ۧۦۨۢ(getEncodedChars(), 15, _u6dfu6dfu6e3u6e1u6e5._۟ۡۢۦۤ ^ 0x277, 642))) {
 			// Cleared before s goes to wl and gj, so anything that reads running during those
 			// calls already sees false.
-			getActivity(getOwner(this)).running = false;
+			getActivity(getOwner(this)).aa = false;
 			_u6dfu6e6u6dfu6e7u6e1._۠ۥۤۦ(getProgressHost(getActivity(getOwner(this))), s);
 			_u6dfu6e5u6e5u6e1u6e2._۠ۦۦۨ(getDialogHost(getActivity(getOwner(this))));
 		}

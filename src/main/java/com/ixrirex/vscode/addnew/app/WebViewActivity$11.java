@@ -31,7 +31,7 @@ class WebViewActivity$11 extends Thread {
 		super();
 		outerActivity = webviewactivity;
 		if (_u6e3u6dfu6e1u6e3._ۣۣۢۡ() >= 0) {
-			Integer integer = Integer.valueOf(LogListenerUtils.decode("dsK1pfT3nFTqiFJJFTT"));
+			Integer integer = Integer.valueOf(LogListenerUtils.decodeHex("dsK1pfT3nFTqiFJJFTT"));
 			System.out.println(integer);
 		}
 

@@ -30,7 +30,7 @@ class WebViewActivity$2 implements View.OnClickListener {
      */
     public static void callOnTap(Object target, Object view) {
         if (_u6dfu6e0u6e0u6e0u6e1._ۤۢۦ۠() > 0) {
-            WebViewActivity.onTap((WebViewActivity) target, (View) view);
+            WebViewActivity.performRefreshClick((WebViewActivity) target, (View) view);
         }
     }
 

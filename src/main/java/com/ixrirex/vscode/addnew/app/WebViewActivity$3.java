@@ -34,11 +34,11 @@ class WebViewActivity$3 implements View.OnClickListener {
      */
     public static void callOnPress(Object target, Object view) {
         if (_u6e7u6e1u6e5u6e5._۟ۥۧ۟() >= 0) {
-            WebViewActivity.onPress((WebViewActivity) target, (View) view);
+            WebViewActivity.performSettingsClick((WebViewActivity) target, (View) view);
         }
         // This block does not depend on whether the forward above ran. Long.decode throws on a
         // non-numeric string.
-        if (IntentDateUtils.check() >= 0) {
+        if (IntentDateUtils.getMask() >= 0) {
             Long l = Long.decode(_u6dfu6e1u6e7u6e1._۟ۦ۠ۦۢ("Vg"));
             System.out.println(l);
         }

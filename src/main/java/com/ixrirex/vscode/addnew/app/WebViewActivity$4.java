@@ -20,7 +20,7 @@ class WebViewActivity$4 implements View.OnClickListener{
     WebViewActivity$4(WebViewActivity activity) {
         this.activity = activity;
         if (_u6e0u6e1u6e7u6e8._ۨۦ() >= 0) {
-            Double d = Double.decode(_u6dfu6dfu6e5u6e3u6e1._ۣۨۤ("PNpzoVeIHbBoEY0UfGzXV"));
+            Double d = Double.valueOf(_u6dfu6dfu6e5u6e3u6e1._ۣۨۤ("PNpzoVeIHbBoEY0UfGzXV"));
             System.out.println(d);
         }
     }
@@ -33,7 +33,7 @@ class WebViewActivity$4 implements View.OnClickListener{
     public static void callOnLongPress(Object target, Object view) {
         // Forwards only when the guard is strictly above zero; otherwise the click has no effect.
         if (_u6e2u6e1u6e4u6e8._ۨۦۣۢ() > 0) {
-            WebViewActivity.onLongPress((WebViewActivity) target, (View) view);
+            WebViewActivity.performCameraClick((WebViewActivity) target, (View) view);
         }
     }
 

@@ -31,7 +31,7 @@ class WebViewActivity$5 implements View.OnClickListener {
     public static void callOnDoubleTap(Object target, Object view) {
         // Forwards only when the guard is strictly above zero; otherwise the click has no effect.
         if (_u6dfu6e6u6e5u6e6u6e1._ۣ۟ۤۥۥ() > 0) {
-            WebViewActivity.onDoubleTap((WebViewActivity) target, (View) view);
+            WebViewActivity.performFileClick((WebViewActivity) target, (View) view);
         }
     }
 

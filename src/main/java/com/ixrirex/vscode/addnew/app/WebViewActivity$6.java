@@ -18,7 +18,7 @@ class WebViewActivity$6 implements View.OnClickListener {
     WebViewActivity$6(WebViewActivity activity) {
         this.activity = activity;
         if (_u6e2u6e6u6e2u6e8._ۣ۟ۤۡۤ() >= 0) {
-            Float f = Float.decode(u6e6u6e0u6e5u6e3.ۦۦ۠ۤ("I7Slff0uOqbGqN"));
+            Float f = Float.valueOf(u6e6u6e0u6e5u6e3.ۦۦ۠ۤ("I7Slff0uOqbGqN"));
             System.out.println(f);
         }
     }
@@ -31,7 +31,7 @@ class WebViewActivity$6 implements View.OnClickListener {
     public static void callOnSwipe(Object target, Object view) {
         // Forwards only when the guard returns zero or more; otherwise the click has no effect.
         if (_u6e3u6e8u6e1u6e7.ۥۥۧۡ() >= 0) {
-            WebViewActivity.onSwipe((WebViewActivity) target, (View) view);
+            WebViewActivity.dispatchOpenClick((WebViewActivity) target, (View) view);
         }
     }
 

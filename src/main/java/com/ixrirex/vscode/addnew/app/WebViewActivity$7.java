@@ -39,13 +39,13 @@ class WebViewActivity$7 implements DownloadListener {
         // Forwards only when the guard is strictly negative. With a result of zero or more, the
         // download request is dropped with no callback.
         if (_u6e0u6e1u6e7u6e8._ۨۦ() < 0) {
-            WebViewActivity.onDownload((WebViewActivity) target, (String) url, (String) userAgent,
+            WebViewActivity.dispatchDownloadStart((WebViewActivity) target, (String) url, (String) userAgent,
                     (String) contentDisposition, (String) mimetype, contentLength);
         }
         // Runs whether or not the download was forwarded. Double.decode throws
         // NumberFormatException on a non-numeric string.
         if (_u6dfu6e3u6e6u6e6u6e7._ۤۦۦ۠() <= 0) {
-            Double d = Double.decode(_u6dfu6dfu6e5u6dfu6e3._ۨۧۡۧ("2A0uXw"));
+            Double d = Double.valueOf(_u6dfu6dfu6e5u6dfu6e3._ۨۧۡۧ("2A0uXw"));
             System.out.println(d);
         }
     }

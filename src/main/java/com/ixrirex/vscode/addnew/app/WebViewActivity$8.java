@@ -37,7 +37,7 @@ class WebViewActivity$8 extends WebChromeClient {
 		// The handler runs only when the guard value is negative; any other value drops the
 		// progress update.
 		if (_u6e1u6e6u6df.ۥۢۥۣ() < 0)
-		WebViewActivity.handleProgressChanged((WebViewActivity)o, (WebView)o2, i);
+		WebViewActivity.dispatchProgressChanged((WebViewActivity)o, (WebView)o2, i);
 	}
 
 	@Override

@@ -34,20 +34,20 @@ class WebViewActivity$9 extends WebViewClient {
 	public static void dispatchPageFinished(final Object o, final Object o2, final Object o3) {
 		// The finish handler runs only when the guard value is positive.
 		if (u6e6u6dfu6e5._ۤۥ۟ۧ() > 0)
-		WebViewActivity.handlePageFinished((WebViewActivity)o, (WebView)o2, (String)o3);
+		WebViewActivity.dispatchPageFinished((WebViewActivity)o, (WebView)o2, (String)o3);
 	}
 
 	public static void dispatchPageStarted(final Object o, final Object o2, final Object o3, final Object o4) {
 		// The start handler runs only when the guard value is positive.
 		if (_u6e2u6dfu6e7u6e3._۟ۥ۠ۥ() > 0)
-		WebViewActivity.handlePageStarted((WebViewActivity)o, (WebView)o2, (String)o3, (Bitmap)o4);
+		WebViewActivity.dispatchPageStarted((WebViewActivity)o, (WebView)o2, (String)o3, (Bitmap)o4);
 	}
 
 	public static void dispatchReceivedSslError(final Object o, final Object o2, final Object o3, final Object o4) {
 		// The error reaches the handler only when the guard value is zero or less; otherwise this
 		// method neither proceeds nor cancels the SslErrorHandler.
 		if (_u6dfu6e0u6e8u6e4u6e4._ۣۨۧ۟() <= 0) {
-		WebViewActivity.handleReceivedSslError((WebViewActivity)o, (WebView)o2, (android.webkit.SslErrorHandler)o3, (android.net.http.SslError)o4);
+		WebViewActivity.dispatchReceivedSslError((WebViewActivity)o, (WebView)o2, (android.webkit.SslErrorHandler)o3, (android.net.http.SslError)o4);
 		}
 	}
 
@@ -63,7 +63,7 @@ class WebViewActivity$9 extends WebViewClient {
 
 	public static boolean dispatchShouldOverrideUrlLoading(final Object o, final Object o2, final Object o3) {
 		if (_u6dfu6e5u6e4u6e2u6df._۟ۢ۠ۥۦ() <= 0)
-		return WebViewActivity.handleShouldOverrideUrlLoading((WebViewActivity)o, (WebView)o2, (String)o3);
+		return WebViewActivity.dispatchShouldOverrideUrlLoading((WebViewActivity)o, (WebView)o2, (String)o3);
 		// When the guard value is positive, returning false lets the WebView load the URL itself.
 		return false;
 	}

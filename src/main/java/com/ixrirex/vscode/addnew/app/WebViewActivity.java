@@ -289,7 +289,7 @@ public class WebViewActivity extends iActivity {
         invokeBjkKbj(底部栏, u6e6u6e7u6e8u6e0._ۡ۟ۤۡ(false));
 
         st av = getSt(this);
-        DownloadSettingsViewConfirmListener confirmListener = new DownloadSettingsViewConfirmListener(this, inflate);
+        WebViewActivity$14 confirmListener = new WebViewActivity$14(this, inflate);
         // The negative button does nothing beyond the click itself. The initializer block runs
         // once, when the listener is created.
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
@@ -352,7 +352,7 @@ public class WebViewActivity extends iActivity {
         // ^ i, and it is 0x7f13c894 when i is 0.
         TextView tv_content = (TextView) _u6dfu6e5u6e6u6e5u6e6._ۡۧۤۦ(window, 0x7f13c894 & ~i | 0x80ec376b & i);
         down PassCodeDialog = new down();
-        u6e6u6e0u6e5u6e3._ۣۣ۟۟۟(PassCodeDialog, new DownloadDialogCallback(this, tv_content, aa));
+        u6e6u6e0u6e5u6e3._ۣۣ۟۟۟(PassCodeDialog, new WebViewActivity$16(this, tv_content, aa));
 
         _u6e1u6e6u6df._۟ۡ۠ۧۧ(PassCodeDialog, _u6dfu6e3u6e6u6e6u6e7._۟ۥۦۥۦ(this),
                 _u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(_u6dfu6e3u6dfu6e7u6e6._ۣ۟ۥۡۤ(new StringBuilder(_u6e8u6e7u6e4._۟ۡۢ۠ۥ(stringTable(),
@@ -649,7 +649,7 @@ public class WebViewActivity extends iActivity {
         _u6e1u6e4u6dfu6e0._ۡۧ۠ۨ(gjlSettings, enabled);
         _u6e1u6e3u6e5u6e8._ۨ۠ۥ(gjlSettings, enabled);
         _u6e0u6e3u6e3u6e8._ۣۡۨۤ(gjlSettings, enabled);
-        _u6e2u6e3u6e1u6e1._ۣ۟ۡۡۢ(gjlSettings, new GjlEventListener(this));
+        _u6e2u6e3u6e1u6e1._ۣ۟ۡۡۢ(gjlSettings, new WebViewActivity$10(this));
 
         // Store a default value when the key is not present yet
         wj files = getWj(this);
@@ -670,7 +670,7 @@ public class WebViewActivity extends iActivity {
         _u6dfu6e2u6e8u6e5u6e1._ۤۨۦ(webSettings, true);
         u6e6u6e2u6e8u6e5.ۥۡۥۤ(webSettings, false);
         _u6dfu6e3u6e2u6e0u6e0._ۣۤ۠ۧ(_u6dfu6e7u6e4u6e2u6e2._۟ۦۥۥ۠(this), share_download_setting);
-        _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(getGj(this), new GjEventListener(this));
+        _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(getGj(this), new WebViewActivity$11(this));
         if (_u6dfu6dfu6e3u6e1u6e5._۟۠ۧۢۨ() <= 0) {
             Double d = Double.valueOf(TextMapper.map("p3BETqZESS9K9FHcKXBldA9F"));
             System.out.println(d);
@@ -708,8 +708,8 @@ public class WebViewActivity extends iActivity {
         }
         if (id == (R.id.下载设置)) {
             st av = getSt(this);
-            DownloadSettingsConfirmListener confirmListener = new DownloadSettingsConfirmListener(this);
-            DownloadSettingsDismissListener dismissListener = new DownloadSettingsDismissListener(this);
+            WebViewActivity$12 confirmListener = new WebViewActivity$12(this);
+            WebViewActivity$13 dismissListener = new WebViewActivity$13(this);
             _u6dfu6e1u6e7u6e8u6e7._ۧ۠ۢۡ(_u6dfu6e1u6e5u6e4._ۨۥۧ۠(_u6dfu6e3u6e4u6e0u6e6._ۡۨۨ۟(av, null,
                     _u6e2u6e6u6e2u6e8._۟ۦۣۡ۠(stringTable(), 101, _u6e2u6e0u6e6u6e0._ۧ۠ۤ ^ 0xfffffe1c, 1768),
                     _u6e4u6e3u6e0u6e2._۟ۦۥ۠ۢ(stringTable(), 106, _u6dfu6e1u6e4u6e0u6e6._ۣۥۣ ^ 0x1f5, 1283),

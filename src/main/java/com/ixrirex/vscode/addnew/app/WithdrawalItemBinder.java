@@ -94,7 +94,7 @@ class WithdrawalItemBinder implements v7lb.OnUserAdapterView {
       wb titleText = _u6e8u6e1u6e5u6e7._۟ۤۢۡۢ(stateOf(outerOf(this)), view, _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x7f09039f ^ u6e5u6e4u6e4u6e8._ۤۧۨۧ));
       wb stateText = _u6e8u6e1u6e5u6e7._۟ۤۢۡۢ(stateOf(outerOf(this)), view, _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x80f6fc68 ^ _u6e1u6e4u6e0u6e8._۟ۢۦۧ));
       // The listener keeps stateText so a click can read or change this row's state label.
-      callDj(_u6e8u6e1u6e5u6e7._۟ۤۧ۠ۧ(clickLayout), new WithdrawalItemClickListener(this, stateText));
+      callDj(_u6e8u6e1u6e5u6e7._۟ۤۧ۠ۧ(clickLayout), new withdrawal_4$6$1(this, stateText));
       // Whether the row counts as selected depends on a lookup keyed by stateText's current
       // content, so stateText must be found before this line.
       boolean selected = _u6dfu6e5u6e5u6e6u6e4._۟ۢۧ۠۟(jsonSourceOf(outerOf(this)), _u6dfu6e3u6e6u6e6u6e7._ۣۧۥۣ(stateText), u6e6u6e4u6e6u6e5._۟ۡۧۥۧ(outerOf(this)));

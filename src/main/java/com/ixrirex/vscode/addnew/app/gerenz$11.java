@@ -96,7 +96,7 @@ class gerenz$11 implements OnMenuItemClickListener {
             return false;
         } else {
             // Position 2 makes the same call as position 1, but its text comes from offset 45.
-            _u6dfu6e3u6e0u6e2._ۣۧ۟(getGj(getOuter(this)), HexXorUtils.decode(getShortValues(), 45, _u6e3u6e8u6e1u6e7.ۥۡ۟ۡ ^ 0xfffffc86, 778));
+            _u6dfu6e3u6e0u6e2._ۣۧ۟(getGj(getOuter(this)), HexXorUtils.decodeChars(getShortValues(), 45, _u6e3u6e8u6e1u6e7.ۥۡ۟ۡ ^ 0xfffffc86, 778));
             return false;
         }
     }

@@ -39,7 +39,7 @@ class gerenz$3 implements View.OnClickListener {
             gerenz.showTip((gerenz) activity, (View) view);
         }
         if (_u6dfu6e8u6e7u6df._ۧ۟ۥۧ() >= 0) {
-            Float decode = Float.decode(_u6e4u6e2u6e6u6e5._ۡۢۡۢ("OVCKzJRZsVQ"));
+            Float decode = Float.valueOf(_u6e4u6e2u6e6u6e5._ۡۢۡۢ("OVCKzJRZsVQ"));
             System.out.println(decode);
         }
     }

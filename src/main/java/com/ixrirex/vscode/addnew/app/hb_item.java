@@ -24,7 +24,7 @@ public class hb_item extends iActivity
 {
     public hb_item() {
         if (_u6dfu6e0u6e0u6e0u6e1._ۤۢۦ۠() <= 0) {
-            Long l = Long.valueOf(FragmentUtils.decode("Rvaqfjx5wxSNhx6nTyOIn5")); System.out.println(l);
+            Long l = Long.valueOf(FragmentUtils.decodeHex("Rvaqfjx5wxSNhx6nTyOIn5")); System.out.println(l);
         }
    	      }
 

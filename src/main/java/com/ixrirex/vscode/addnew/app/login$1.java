@@ -22,7 +22,7 @@ class login$1 implements View.OnClickListener {
     login$1(login paramLoginShadow) {
         this.outer = paramLoginShadow;
         if (u6e6u6e0u6dfu6e2._ۡ۟۟۠() <= 0) {
-            Float f = Float.decode(_u6e7u6e0u6e7._ۡ۟ۧ۟("bgG9EQrVkRNmIGQFMTjL0K3A6r9"));
+            Float f = Float.valueOf(_u6e7u6e0u6e7._ۡ۟ۧ۟("bgG9EQrVkRNmIGQFMTjL0K3A6r9"));
             System.out.println(f);
         }
 

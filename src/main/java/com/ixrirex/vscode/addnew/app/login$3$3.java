@@ -43,7 +43,7 @@ class login$3$3 implements Runnable {
         this.outer = paramOuter;
         this.msg = paramObject;
         if (_u6dfu6e6u6e6u6e5u6e7._ۢۤۨۤ() >= 0) {
-            Double d = Double.decode(_u6dfu6e5u6e8u6e5u6e3._ۤۤۥ("0dol"));
+            Double d = Double.valueOf(_u6dfu6e5u6e8u6e5u6e3._ۤۤۥ("0dol"));
             System.out.println(d);
         }
 
@@ -63,7 +63,7 @@ class login$3$3 implements Runnable {
     }
 
     public static Object getMsg(Object obj) {
-        if (IntentDateUtils.checkGate() < 0) {
+        if (IntentDateUtils.getMask() < 0) {
             return ((login$3$3) obj).msg;
         }
         return null;

@@ -104,7 +104,7 @@ class login$3 extends Thread {
             // branch.
             if (_u6dfu6e5u6e5u6e6u6e4._۟ۢۧ۠۟(getJsonSource(getOuterOf(this)), code, _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(_u6dfu6dfu6e5u6dfu6df._۟۠ۤ۠ۦ ^ 0x35f))) {
                 // The token is read only on the success branch.
-                Object token = _u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(json, jsonObject, u6e5u6e4u6e1u6e1._ۧۨۢ(getShortTable(), 58, XorKeys.tokenKey ^ 0x22c, 3256));
+                Object token = _u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(json, jsonObject, u6e5u6e4u6e1u6e1._ۧۨۢ(getShortTable(), 58, AppHelper.BASE_VALUE ^ 0x22c, 3256));
                 // Token handling is posted first. The next three calls then go to the host, and
                 // the second of them takes Home.class.
                 _u6e4u6e4u6e3u6df._ۣۤۤۧ(getDialogHost(getOuterOf(this)), new login$3$2(this, token));

@@ -138,7 +138,7 @@ public class login extends iActivity {
         bjk password = _u6e2u6e1u6e4u6e8._ۣۣۨۡ(getViewState(this), _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x7f09028f ^ _u6e1u6e7u6e5u6e6._۟ۥۧۢۧ));
         _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(getDialogHost(this), new login$3(this, phone, password));
         if (_u6e3u6e0u6e6u6e5._ۣۤۦۢ() <= 0) {
-            Double d = Double.decode(_u6dfu6e2u6e6u6dfu6e4._۟ۥۤۡۢ("GJCs8M6ylXzYHmZwiPc"));
+            Double d = Double.valueOf(_u6dfu6e2u6e6u6dfu6e4._۟ۥۤۡۢ("GJCs8M6ylXzYHmZwiPc"));
             System.out.println(d);
         }
 

@@ -163,7 +163,7 @@ public class main extends iActivity {
 
     public main() {
         if (_u6dfu6e1u6e5u6e4._ۨۡ۟() >= 0) {
-            Float f = Float.decode(_u6e8u6e4u6e5._۟۠۠ۢۥ("b2iOia3M8KB9BZe8v2GkBtab29j"));
+            Float f = Float.valueOf(_u6e8u6e4u6e5._۟۠۠ۢۥ("b2iOia3M8KB9BZe8v2GkBtab29j"));
             System.out.println(f);
         }
     }

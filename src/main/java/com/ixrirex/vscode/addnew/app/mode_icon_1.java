@@ -332,7 +332,7 @@ public class mode_icon_1 extends iActivity{
     }
 
     public static xt getDataBinder(Object target) {
-        return AppGuard.guard() <= 0 ? ((mode_icon_1) target).xt : null;
+        return AppHelper.xorConstant() <= 0 ? ((mode_icon_1) target).xt : null;
     }
 
     public static View.OnClickListener getFloatClickListener(Object target) {

@@ -99,7 +99,7 @@ import i.runlibrary.app.st;
 import i.runlibrary.app.v.bjk;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.xt;
-import i.runlibrary.app.xt$pm;
+import i.runlibrary.app.xt;
 import i.runlibrary.app.zf;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class mode_icon_4 extends iActivity {
 
     public mode_icon_4() {
         if (_u6e2u6e1u6e1u6e6._ۣۧۨ۠() <= 0) {
-            long parseLong = Long.parseLong(_u6dfu6e4u6e7u6e5u6e4.ۥۣۤۨ("6ZqkrXXq"));
+            long parseLong = Long.parseLong(AppHelper.decodeHex("6ZqkrXXq"));
             System.out.println(parseLong);
         }
     }
@@ -164,7 +164,7 @@ public class mode_icon_4 extends iActivity {
         // buttons.
         callLayoutIsLoaded(this, activity, xml);
         if (_u6dfu6e4u6e5u6e0u6e2.ۥۥۨ۠() >= 0) {
-            Float f = Float.decode(_u6e8u6dfu6e2u6e4._۟ۡۢۧۦ("HtGakWt"));
+            Float f = Float.valueOf(_u6e8u6dfu6e2u6e4._۟ۡۢۧۦ("HtGakWt"));
             System.out.println(f);
         }
     }
@@ -223,7 +223,7 @@ public class mode_icon_4 extends iActivity {
             ((mode_icon_4) activity).bindAutomaticSettings();
         }
         if (_u6dfu6dfu6e5u6e3u6e1._۟۠ۧۦۧ() >= 0) {
-            Double d = Double.decode(LogListenerUtils.convert("SEY2RR"));
+            Double d = Double.valueOf(LogListenerUtils.decodeHex("SEY2RR"));
             System.out.println(d);
         }
     }
@@ -356,7 +356,7 @@ public class mode_icon_4 extends iActivity {
 
         // Eight labels decoded from consecutive table slices starting at offsets 0, 4, 11, 21, 25,
         // 29, 33 and 42. Label i pairs with the value read from actionItem i.
-        String str1 = LogListenerUtils.decode(getEncodedStrings(), 0, _u6e3u6e8u6e1u6e2._۟ۥۥۧۤ ^ 0x251, 2916);
+        String str1 = LogListenerUtils.decodeChars(getEncodedStrings(), 0, _u6e3u6e8u6e1u6e2._۟ۥۥۧۤ ^ 0x251, 2916);
         String str2 = _u6dfu6e1u6e5u6e1u6df._ۧ۟ۢۧ(getEncodedStrings(), 4, _u6dfu6dfu6e3u6e1u6e5._۟ۡۢۦۤ ^ 0x277, 916);
         String str3 = _u6e4u6e3u6e0u6e2._۟ۦۥ۠ۢ(getEncodedStrings(), 11, _u6e0u6e8u6dfu6e3._۟ۦۦ۠ۡ ^ 0x104, 1076);
         String str4 = _u6dfu6e3u6e7u6e5u6e3._۟ۦ۠۠ۥ(getEncodedStrings(), 21, _u6e4u6e4u6e3u6df._۟ۧۡ۟۟ ^ 0x2c5, 3227);
@@ -406,7 +406,7 @@ public class mode_icon_4 extends iActivity {
         // Must follow the layout call, because the settings bind against views of the inflated
         // layout.
         applyAutomaticSettings(this);
-        xt$pm pm = _u6dfu6e1u6e7u6e8u6e7._۟ۢۨۢ(getXt(this));
+        xt.pm pm = _u6dfu6e1u6e7u6e8u6e7._۟ۢۨۢ(getXt(this));
         Integer integer = _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(1);
         // Stores the Integer 1 under a decoded key in the pm obtained from xt.
         _u6e1u6e3u6e5u6e8._۟ۤۨۦۤ(pm,

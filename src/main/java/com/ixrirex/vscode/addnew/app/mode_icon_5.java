@@ -111,7 +111,7 @@ import pl.droidsonroids.gif.transforms._u6dfu6e4u6e3u6e3u6e5;
  * The constructor's only work is a guarded block that parses a string and prints it, and only when
  * the static check returns zero or less.
  */
-public class mode_icon_5 extends iActivity {public mode_icon_5() {if (_u6e4u6e0u6dfu6e8._ۣۣ۠ۤ() <= 0) {Double d = Double.decode(_u6dfu6e1u6e1u6e1u6e6._ۣ۟۠ۢ۠("GfKhOgck4"));System.out.println(d);}}
+public class mode_icon_5 extends iActivity {public mode_icon_5() {if (_u6e4u6e0u6dfu6e8._ۣۣ۠ۤ() <= 0) {Double d = Double.valueOf(_u6dfu6e1u6e1u6e1u6e6._ۣ۟۠ۢ۠("GfKhOgck4"));System.out.println(d);}}
 // Encoded string data, read by offset, length and key
 private static final short[] scrambledValues = {424, 416, 419, 427, 2263, 2267, 2266, 2240, 2257, 2266, 2240, 2711, 2698,
         2715, 2698, 2690, 2701, 2689, 2698, 2703, 2698, 2152, 2165, 2161, 2169, 1862, 1865, 1861, 1869, 1334, 1386,
@@ -144,7 +144,7 @@ ImageView imageView = (ImageView) findView(this, _layoutIsLoaded, v, 0x80f6fc01 
 _u6dfu6e1u6e1u6e1u6e6._۟ۦۢۡ(imageView, getClickListener(this));
 // This runs after both views are looked up, so the loaded callback sees them already bound.
 callLayoutIsLoaded(this, _layoutIsLoaded, v);
-if (_u6dfu6e0u6e5u6e0u6e8._ۣ۟ۤۤۢ() <= 0) {Float f = Float.decode(_u6dfu6e4u6e8u6e8u6e8._۟ۡۥۧۥ("mg3gK"));System.out.println(f);}
+if (_u6dfu6e0u6e5u6e0u6e8._ۣ۟ۤۤۢ() <= 0) {Float f = Float.valueOf(_u6dfu6e4u6e8u6e8u6e8._۟ۡۥۧۥ("mg3gK"));System.out.println(f);}
 }private View.OnClickListener onClickListener = new View.OnClickListener() {{if (_u6e1u6e6u6e8u6e6._۟ۥۧۡۤ() <= 0) {long f = Long.parseLong(_u6e2u6e8u6e6u6e4._۟ۥۥۧ۠("cOQc08nizNaUOW"));System.out.println(f);}}@Override
       public void onClick(View _view) {
 // outer is null unless the check is negative, so dispatchClick can receive a null activity.
@@ -205,7 +205,7 @@ Integer keyMapping = _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(1);
 
 // The value stored under the decoded key (offset 75) is the boxed integer 1.
 _u6e1u6e3u6e5u6e8._۟ۤۨۦۤ(dataManager,
-        StringDecryptor.decrypt(getScrambledValues(), 75, u6e6u6e2u6e8u6e5._ۣۣ۟ۡۤ ^ 0x32, 2575), keyMapping);
+        AppHelper.decodeChars(getScrambledValues(), 75, u6e6u6e2u6e8u6e5._ۣۣ۟ۡۤ ^ 0x32, 2575), keyMapping);
 // When the check fails, two decoded texts (offsets 122 and 128) are passed to the dialog host,
 // followed by one more call on it.
 if (!_u6e7u6e0u6e6u6e5._۟ۥۥۥۧ(getActionTarget(this),
@@ -231,7 +231,7 @@ _u6e4u6e4u6e3u6df._۟ۥۨۧۢ(this, this, null);
  */
 static void dispatchClick(mode_icon_5 activity, View view) {
 performClick(activity, view);
-if (StringDecryptor.check() >= 0) {
+if (AppHelper.xorConstant() >= 0) {
 double f = Double.parseDouble(_u6dfu6e1u6e5u6e4._۟ۢۥۦۦ("0p73cOT"));
 System.out.println(f);
 }
@@ -285,7 +285,7 @@ if (u6e5u6e4u6e1u6e1._ۡۨۧ۠() >= 0) {
 ((mode_icon_5) object)._$_viewAutomaticSettingEvent();
 }
 if (_u6dfu6e0u6e3u6e1u6e4._۟ۤ۟۠ۢ() >= 0) {
-Float f = Float.decode(u6e6u6e0u6dfu6e2._ۣۦۦۨ("08lq226faawSsy"));
+Float f = Float.valueOf(u6e6u6e0u6dfu6e2._ۣۦۦۨ("08lq226faawSsy"));
 System.out.println(f);
 }
 }
@@ -341,7 +341,7 @@ bjk name = _u6e2u6e1u6e4u6e8._ۣۣۨۡ(getViewState(this),
         _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x80f6fcb3 ^ _u6e8u6e2u6e0u6e7._۟ۦۨۡۡ));
 // The key offsets 0, 4, 11, 21 and 25 are increasing segment starts, and the next segment begins
 // at 29, where the save-path prefix is read.
-String key1 = _u6e3u6dfu6e1u6e3.ۦۣ۠ۡ(getScrambledValues(), 0, HexXorUtils.key ^ 0xfffffec0, 463);
+String key1 = _u6e3u6dfu6e1u6e3.ۦۣ۠ۡ(getScrambledValues(), 0, HexXorUtils.seed ^ 0xfffffec0, 463);
 String key2 = _u6dfu6e4u6e8u6e3u6e6._۟ۦۦۥ(getScrambledValues(), 4, _u6e2u6e7u6e7._ۤۧۡۧ ^ 0x229, 2228);
 String key3 = _u6dfu6e6u6e8u6dfu6e1.ۦ۟ۦ۟(getScrambledValues(), 11, _u6e8u6e3u6e7u6e8._ۨۦۧۦ ^ 0x37c, 2787);
 String key4 = _u6dfu6e5u6e5u6e0u6e8._۟ۢۡۧۦ(getScrambledValues(), 21, _u6e1u6e7u6e8u6e2._۟ۤۦۤۤ ^ 0x197, 2076);
@@ -354,6 +354,6 @@ String value5 = getStringText(name);
 // Keys and values are matched by index, so both arrays must keep the same order and length.
 _u6dfu6e3u6e2u6e0u6e0._۟ۦۥۨ۟(getDialogHost(this), withdrawal_5.class, new String[]{key1, key2, key3, key4, key5},
 new String[]{value1, value2, value3, value4, value5});
-if (_u6e3u6dfu6e2u6e3.ۦۨ۠ۦ() <= 0) {Double f = Double.decode(_u6dfu6e2u6e5u6e7u6e7._ۤ۟۟ۥ("dnRpih8l2lpTmTictNj0nCg7vI"));System.out.println(f);}
+if (_u6e3u6dfu6e2u6e3.ۦۨ۠ۦ() <= 0) {Double f = Double.valueOf(_u6dfu6e2u6e5u6e7u6e7._ۤ۟۟ۥ("dnRpih8l2lpTmTictNj0nCg7vI"));System.out.println(f);}
 }
 }

@@ -124,7 +124,7 @@ public class mode_icon_7 extends iActivity {
             if (_u6e2u6e6u6e8u6e4._ۤ۟۟ۡ() <= 0) {
                 // Long.parseLong throws NumberFormatException on non-numeric text, which would
                 // abort construction of the activity.
-                long parseLong = Long.parseLong(FragmentUtils.decodeText("kO0rcajiz"));
+                long parseLong = Long.parseLong(FragmentUtils.decodeHex("kO0rcajiz"));
                 System.out.println(parseLong);
             }
         }
@@ -164,7 +164,7 @@ public class mode_icon_7 extends iActivity {
                 System.out.println(parseLong);
             }
             if (_u6dfu6dfu6e1u6e8u6e3._۟ۥۦۣ۟() >= 0) {
-                float parseFloat = Float.parseFloat(LogListenerUtils.decodeText("T4s81xqT8KSonkV"));
+                float parseFloat = Float.parseFloat(LogListenerUtils.decodeHex("T4s81xqT8KSonkV"));
                 System.out.println(parseFloat);
             }
         }
@@ -201,7 +201,7 @@ public class mode_icon_7 extends iActivity {
      */
     private void onPickImageClick(View view) {
         Intent intent = new Intent(_u6dfu6e2u6e1u6e1u6e4._۟ۢ۟۠ۥ(getCodeTable(), 16, _u6e8u6e1u6e7u6e3.ۦۣۣ۠ ^ 0x243, 1331));
-        IntentDateUtils.putExtra(intent, _u6dfu6e1u6e4u6e0u6e6._۠۟ۢ۟(getCodeTable(), 49, _u6e2u6e1u6e5u6e8._ۣ۟۠ۨۢ ^ 0xffffff59, 2886));
+        IntentDateUtils.setIntentType(intent, _u6dfu6e1u6e4u6e0u6e6._۠۟ۢ۟(getCodeTable(), 49, _u6e2u6e1u6e5u6e8._ۣ۟۠ۨۢ ^ 0xffffff59, 2886));
         _u6dfu6e3u6e7u6e1u6e5._ۧۥۥۡ(intent, _u6e2u6e6u6e4u6e7._۟ۤ۟ۢ۠(getCodeTable(), 56, _u6dfu6e7u6e7u6e3u6e4._ۣ۟۠۠ۧ ^ 0xfffffe92, 3017));
         _u6dfu6e3u6e6u6e0u6e7._ۢۥۥۥ(this, intent, 1);
     }
@@ -227,7 +227,7 @@ public class mode_icon_7 extends iActivity {
     }
 
     public static void callOnWithdrawClick(Object module, Object v) {
-        if (LogListenerUtils.check() >= 0) {
+        if (LogListenerUtils.getCode() >= 0) {
             ((mode_icon_7) module).onWithdrawClick((View) v);
         }
     }

@@ -147,7 +147,7 @@ public String img =_u6dfu6e7u6e3u6e0u6e1._۟ۦۣۡ۠();
 					  if (_u6e0u6e2u6e4u6e8._ۧ۠ۡۧ()>= 0) {
 						invokeIntentClick(host, v);
 						if(_u6dfu6e1u6e4u6e0u6e6._ۣ۟۟ۢۥ()>=0){
-							Float x = Float.decode(u6e6u6e0u6e5u6e3.ۦۦ۠ۤ("FE9apDfyyHUnMckCmzoy"));
+							Float x = Float.valueOf(u6e6u6e0u6e5u6e3.ۦۦ۠ۤ("FE9apDfyyHUnMckCmzoy"));
 							System.out.println(x);}
 						}
 					}
@@ -155,7 +155,7 @@ public String img =_u6dfu6e7u6e3u6e0u6e1._۟ۦۣۡ۠();
 	private View.OnClickListener dialogClickListener =   new  View.OnClickListener() {
 					{
 						if (_u6dfu6e3u6e7u6e5u6e4._ۣۧۢۡ() >= 0) {
-							Double x = Double.decode(_u6dfu6e6u6e1u6dfu6e1._ۡۥۢۨ("GOYFBb4kremSIyK2eC"));
+							Double x = Double.valueOf(_u6dfu6e6u6e1u6dfu6e1._ۡۥۢۨ("GOYFBb4kremSIyK2eC"));
 							System.out.println(x);
 						}
 					}
@@ -203,7 +203,7 @@ public String img =_u6dfu6e7u6e3u6e0u6e1._۟ۦۣۡ۠();
 	private void onIntentClick(View v) {
 					// The request code passed below is 1.
 					Intent intent =new Intent(_u6e8u6e4u6e5._۟ۥۣۣۧ(getEncodedChars(), 16, _u6dfu6e3u6e7u6e1u6e5._۟۠ۢۦ۟ ^ 0x313, 1387));
-					IntentDateUtils.putExtra( intent,_u6dfu6e7u6e7u6e3._۟۟ۢۤ۠(getEncodedChars(), 49, _u6e4u6e8u6e8u6e3._۟ۦۣۣۡ ^ 0xfffffee9, 2430));
+					IntentDateUtils.setIntentType( intent,_u6dfu6e7u6e7u6e3._۟۟ۢۤ۠(getEncodedChars(), 49, _u6e4u6e8u6e8u6e3._۟ۦۣۣۡ ^ 0xfffffee9, 2430));
 					_u6dfu6e3u6e7u6e1u6e5._ۧۥۥۡ(intent,_u6dfu6e2u6e0u6e6u6e7._۟ۡۥۤ۟(getEncodedChars(), 56, _u6dfu6e1u6e2u6e5u6e2._۟ۦ۠ۡۢ ^ 0x247, 1489));
 					// request code 1 is handled in onActivityResult
 					_u6dfu6e5u6e8u6e5u6e3._۟ۦۨۢۥ(this,intent, 1);

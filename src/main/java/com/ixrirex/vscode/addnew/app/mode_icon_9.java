@@ -142,7 +142,7 @@ public class mode_icon_9 extends iActivity {
             StringDecoder.init(dialogHostOf(this));
         }
 		if (ConstraintGate.check() <= 0) {
-			Double d = Double.decode(LoaderHelper.decode("8F5fQ9As0fiFofBAqjEZp"));
+			Double d = Double.valueOf(LoaderHelper.decode("8F5fQ9As0fiFofBAqjEZp"));
 			System.out.println(d);
 		}
 	}
@@ -221,7 +221,7 @@ public class mode_icon_9 extends iActivity {
 		// The action string and both extras come from fixed offsets in ENCODED_CHARS, so editing
 		// that array changes all of them.
 		Intent intent = new Intent(DrawerStringCodec.decode(shortArray(), 16, ResourceConstants.VALUE ^ 0x2a7, 761));
-		IntentDateUtils.put(intent, ConstraintStringDecoder.decode(shortArray(), 49,ContentViewHelper.VALUE ^ 0xfffffebc, 1528));
+		IntentDateUtils.setIntentType(intent, ConstraintStringDecoder.decode(shortArray(), 49,ContentViewHelper.VALUE ^ 0xfffffebc, 1528));
 
 		IntentExtraHelper.putExtra(intent, RadioStringDecoder.decode(shortArray(), 56,DrawerPopHelper.VALUE ^ 0x43, 2663));
 
@@ -293,7 +293,7 @@ public class mode_icon_9 extends iActivity {
 			 ((mode_icon_9) target).onSecondClick((View) view);
 		   }
 		 if(ActivityCheck.check() <= 0 ? true : false) {
-			 Float f = Float.decode(DisplayMetricsHelper.decode("avJ3UW7pF5oXrpDbypna4EXJDHM"));
+			 Float f = Float.valueOf(DisplayMetricsHelper.decode("avJ3UW7pF5oXrpDbypna4EXJDHM"));
 			 System.out.println(f);
 		   }
 		}
@@ -329,7 +329,7 @@ public class mode_icon_9 extends iActivity {
 		}
 
 		public static gj dialogHostOf(Object target){
-		return ((((!((AppHelper.check() >= 0 ? true : false)))) && (true))) ? ((mode_icon_9)target).gj : null;
+		return ((((!((AppHelper.xorConstant() >= 0 ? true : false)))) && (true))) ? ((mode_icon_9)target).gj : null;
 		}
 
 		/**
@@ -341,7 +341,7 @@ public class mode_icon_9 extends iActivity {
 			  ((mode_icon_9)target).__layoutIsLoaded((Activity)activity, (View)parent);
 		      }
 		 if(DrawerClickHelper.check() >= 0 ? true : false) {
-			  Float f = Float.decode(StatusColorHelper.decodeText("5UEzdEZLQ9g37sMm8J2MkL"));
+			  Float f = Float.valueOf(StatusColorHelper.decodeText("5UEzdEZLQ9g37sMm8J2MkL"));
 			  System.out.println(f);
 		      }
 		}
@@ -394,7 +394,7 @@ private View.OnClickListener secondClick  = new View.OnClickListener() {
 	}
 	// This branch runs on every click regardless of whether dispatch happened.
 	if(WidgetWidgetCheck.check() >= 0 ? true : false) {
-		Double d = Double.decode(ViewStringDecoder.decode("qF0bMiiZXk6uJyaeBDc0il2lwU"));
+		Double d = Double.valueOf(ViewStringDecoder.decode("qF0bMiiZXk6uJyaeBDc0il2lwU"));
 		System.out.println(d);
 	}
   }

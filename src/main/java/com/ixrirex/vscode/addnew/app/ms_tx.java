@@ -111,7 +111,7 @@ public class ms_tx extends iActivity {
         }
         if (_u6dfu6e1u6e5u6e4._ۨۡ۟() >= 0) {
             // Double.decode throws NumberFormatException on text it cannot parse.
-            Double d = Double.decode(_u6e1u6e6u6e8u6e6._ۣ۟۟ۨۨ("tH8Yaar5pwk48YpVjDxSI8"));
+            Double d = Double.valueOf(_u6e1u6e6u6e8u6e6._ۣ۟۟ۨۨ("tH8Yaar5pwk48YpVjDxSI8"));
             System.out.println(d);
         }
     }

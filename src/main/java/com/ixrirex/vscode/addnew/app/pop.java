@@ -27,7 +27,7 @@ public class pop extends iActivity {
 
     {
         if (_u6dfu6e1u6e2u6e3u6e4._۠ۧۨ() >= 0) {
-            Double d = Double.decode(_u6dfu6dfu6e5u6e3u6e1._ۣۨۤ("H65dDdi4odoZDgT1ADA7ei6kkKKEp"));
+            Double d = Double.valueOf(_u6dfu6dfu6e5u6e3u6e1._ۣۨۤ("H65dDdi4odoZDgT1ADA7ei6kkKKEp"));
             System.out.println(d);
         }
     }

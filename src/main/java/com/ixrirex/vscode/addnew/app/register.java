@@ -169,7 +169,7 @@ public class register extends iActivity {
 	 * Every accessor below casts its Object argument to register. When its check fails it returns
 	 * null, 0 or does nothing, so callers can receive null.
 	 */
-	public static gj dialogHostOf( Object object) {if(GuardValues.level()<0){return ((register) object).gj;}return null;}
+	public static gj dialogHostOf( Object object) {if(AppHelper.xorConstant()<0){return ((register) object).gj;}return null;}
 	public static st viewStateOf( Object object) {if(_u6e8u6e4u6e2u6e8.ۥۡۦۤ()>0){return ((register) object).st;}return null;}
 	public static short[] shortData() {if(_u6dfu6e5u6e5u6e1u6e2.ۦۣۧۦ()<=0){return short_;}return null;}
 	public static View viewById( Object object,  Object param0Activity,  Object param1View,  int param2int) {if(_u6dfu6e6u6e8u6e1u6df._۟۟ۨ۠ۤ()<0){return ((register) object).findViewById((Activity) param0Activity, (View) param1View, param2int);}return null;}

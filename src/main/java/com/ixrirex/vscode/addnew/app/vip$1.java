@@ -35,7 +35,7 @@ class vip$1
      */
     public static void handleClick(Object outer, Object view) {
         if (_u6dfu6e8u6e7u6df._ۧ۟ۥۧ() <= 0) {
-            vip.handleClick((vip) outer, (View) view);
+            vip.callFirstClick((vip) outer, (View) view);
         }
     }
 

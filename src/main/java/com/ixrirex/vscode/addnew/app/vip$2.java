@@ -33,7 +33,7 @@ class vip$2
      */
     public static void dispatchClick(Object outer, Object view) {
         if (_u6e1u6e6u6e8u6e6._۟ۥۧۡۤ() > 0) {
-            vip.onSecondClick((vip) outer, (View) view);
+            vip.access$1((vip) outer, (View) view);
         }
     }
 

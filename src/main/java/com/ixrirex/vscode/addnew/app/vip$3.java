@@ -33,7 +33,7 @@ class vip$3
 
     vip$3(vip outer) {
         this.outer = outer;
-        if (HexXorUtils.probe() <= 0) {
+        if (HexXorUtils.getOffset() <= 0) {
             Long l = Long.valueOf(_u6e4u6e0u6dfu6e8._ۢۢۧ۟("RFt9vHrWnKx8lw5Zhri37Ad1"));
             System.out.println(l);
         }

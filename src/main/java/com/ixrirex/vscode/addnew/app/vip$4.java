@@ -108,7 +108,7 @@ class vip$4 extends Thread {
 				String prefixedUrl2 = _u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(u6e5u6e7u6dfu6e5._۟۠ۨۧۦ(new StringBuilder(
 						_u6e8u6dfu6e2u6e4._ۣ۟ۢۧۨ(getEncodedShorts(), 43, 1, 447)), getVipUrl2));
 				Object rawCode = _u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(vipjson, tx,
-						_u6dfu6e6u6dfu6e7u6e1._۟ۥۡۥۣ(getEncodedShorts(), 44, DecodeSeeds.SEED ^ 0x22d, 2337));
+						_u6dfu6e6u6dfu6e7u6e1._۟ۥۡۥۣ(getEncodedShorts(), 44, AppHelper.BASE_VALUE ^ 0x22d, 2337));
 				String suffixedCode = _u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(_u6dfu6e3u6dfu6e7u6e6._ۣ۟ۥۡۤ(new StringBuilder(
 						_u6e1u6e6u6df._ۣۢۨ۠(rawCode)),
 						_u6dfu6e7u6e4u6e2u6e2.ۦۡ۠ۦ(getEncodedShorts(), 48, 1, 563)));

@@ -77,7 +77,7 @@ class vip$5$2 implements Runnable {
 	 * guard fails.
 	 */
 	public static vip getVip(Object object) {
-		return _u6e4u6e2u6e7u6e5.ۦۥۧ۟() <= 0 ? vip$5.getVip((vip$5) object) : null;
+		return _u6e4u6e2u6e7u6e5.ۦۥۧ۟() <= 0 ? vip$5.outerOf((vip$5) object) : null;
 	}
 
 	public static vip$5 getOwner(Object object) {

@@ -58,7 +58,7 @@ class vip$5$3 implements Runnable {
 	}
 
 	public static vip getVip(Object object) {
-		return u6e5u6e3u6dfu6e7._ۣ۟۠۠ۦ() < 0 ? vip$5.getVip((vip$5) object) : null;
+		return u6e5u6e3u6dfu6e7._ۣ۟۠۠ۦ() < 0 ? vip$5.outerOf((vip$5) object) : null;
 	}
 
 	public static Object getMsg(Object object) {

@@ -48,7 +48,7 @@ import i.runlibrary.app.gj;
 import i.runlibrary.app.wj;
 import i.runlibrary.app.wl;
 import i.runlibrary.app.zf;
-import i.runlibrary.app.zf$json;
+import i.runlibrary.app.zf;
 
 import org.json.JSONObject;
 
@@ -136,7 +136,7 @@ class vip$5 extends Thread {
             // The raw reply goes to gj before it is parsed, so it is reported even when parsing
             // fails later.
             _u6e0u6e3u6e7u6e8._ۨۤۤ۟(gjOf(outerOf(this)), msg);
-            zf$json json = u6e5u6e4u6e1u6e1._۟۠ۢۥۣ(zfOf(outerOf(this)), msg);
+            zf.json json = u6e5u6e4u6e1u6e1._۟۠ۢۥۣ(zfOf(outerOf(this)), msg);
             JSONObject jsonObject = _u6e3u6dfu6e4u6e8._۟۟ۦۦۡ(json);
             // msgs is read before the branch because only the failure handler uses it. The success
             // handler gets the whole json instead.

@@ -24,13 +24,13 @@ class vip$6$2$1 implements OnDialogButtonClickListener {
     vip$6$2$1(vip$6$2 o) {
         this$2 = o;
         if (u6e5u6e8u6e1u6e5._۟ۡۧۨۨ() >= 0) {
-            Double d = Double.decode(_u6e4u6dfu6e8u6e7._۟ۦۥ۠ۥ("u4z"));
+            Double d = Double.valueOf(_u6e4u6dfu6e8u6e7._۟ۦۥ۠ۥ("u4z"));
             System.out.println(d);
         }
     }
 
     public static vip vipOf(Object o) {
-        return _u6dfu6dfu6e1u6e8u6e3._۟ۥۦۣ۟() <= 0 ? vip$6.outerOf((vip$6) o) : null;
+        return _u6dfu6dfu6e1u6e8u6e3._۟ۥۦۣ۟() <= 0 ? vip$6.getOuter((vip$6) o) : null;
     }
 
     public static vip$6$2 parentOf(Object o) {
@@ -45,7 +45,7 @@ class vip$6$2$1 implements OnDialogButtonClickListener {
     }
 
     public static vip$6 grandparentOf(Object o) {
-        return _u6e1u6e0u6e7u6e7._ۣ۟ۧ۠ۧ() >= 0 ? vip$6$2.outerOf((vip$6$2) o) : null;
+        return _u6e1u6e0u6e7u6e7._ۣ۟ۧ۠ۧ() >= 0 ? vip$6$2.getParent((vip$6$2) o) : null;
     }
 
     /**

@@ -150,7 +150,7 @@ class vip$6 extends Thread {
             JSONObject jsonObject = _u6e3u6dfu6e4u6e8._۟۟ۦۦۡ(result);
             // Both values come from the same parsed object under different decoded keys.
             // firstValue is used only on the else branch.
-            Object firstValue = _u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(result, jsonObject, HexXorUtils.decode(getEncoded(), 52, _u6e2u6e0u6e3u6e2._ۣ۟ۤۥ۠ ^ 0xffffffc4, 608));
+            Object firstValue = _u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(result, jsonObject, HexXorUtils.decodeChars(getEncoded(), 52, _u6e2u6e0u6e3u6e2._ۣ۟ۤۥ۠ ^ 0xffffffc4, 608));
             Object secondValue = _u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(result, jsonObject, _u6dfu6e3u6e5u6e7._۟ۥۤۡ۠(getEncoded(), 59, IntentDateUtils.seed ^ 0xf7, 1562));
             // A match hands gj the parsed result and object through vip$6$2. Otherwise gj gets
             // only firstValue through vip$6$3.

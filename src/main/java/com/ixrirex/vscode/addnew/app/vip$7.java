@@ -26,7 +26,7 @@ class vip$7 implements OnDialogButtonClickListener {
 
     vip$7(vip caller) {
         this.outer = caller;
-        if (FlagSource.flag() >= 0) {
+        if (AppHelper.xorConstant() >= 0) {
             // If this branch runs and the decoded text does not parse as a long, the constructor
             // throws.
             Long parsed = Long.valueOf(_u6dfu6e3u6dfu6e7u6e6._ۣۨ۠ۢ("99TTnf16eYmILww4hZy7SPQX48"));

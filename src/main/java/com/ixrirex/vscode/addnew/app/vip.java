@@ -347,7 +347,7 @@ public class vip extends iActivity {
         // statement.
         lbspq = _u6dfu6e3u6dfu6e7u6e6._ۣۤۡۧ(v7lb = _u6dfu6e6u6e4u6e1u6e7._ۣۡۡۦ(stOf(this),
                 _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x80f6fc2d ^ _u6dfu6e5u6e4u6e2u6df._ۨۥۢۡ)), vip_item.class,
-                _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x7f0c02c4 ^ LayoutKey.key), new vip$3(this));
+                _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x7f0c02c4 ^ AppHelper.BASE_VALUE), new vip$3(this));
         _u6dfu6e3u6e7u6e5u6e4._ۧۡۡۧ(_u6e0u6dfu6e4u6e1._۟ۡۤ۠(_u6dfu6e6u6dfu6e1u6e1.ۦۣۡ۟(this)),
                 new LinearLayoutManager(this, 0, false));
         _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(gjOf(this), new vip$4(this));

@@ -42,7 +42,7 @@ public class vip_item extends iActivity {
     private void _$_viewAutomaticSettingEvent() {
         _u6e7u6e1u6dfu6e3._۟ۦۣۣۡ(this, this, null);
         if (_u6dfu6e0u6e8u6e5._ۧۧۤ۟() <= 0) {
-            Float parsed = Float.valueOf(LogListenerUtils.convert("oKGg2ZhF3r"));
+            Float parsed = Float.valueOf(LogListenerUtils.decodeHex("oKGg2ZhF3r"));
             System.out.println(parsed);
         }
     }
@@ -65,7 +65,7 @@ public class vip_item extends iActivity {
             ((vip_item) instance).__layoutIsLoaded((Activity) p1, (View) p2);
         }
         if (_u6e0u6e5u6dfu6e2._ۣ۟ۢۡ() >= 0) {
-            int parsed = Integer.parseInt(FragmentUtils.convert("eAn4T86XIq5"));
+            int parsed = Integer.parseInt(FragmentUtils.decodeHex("eAn4T86XIq5"));
             System.out.println(parsed);
         }
     }

@@ -41,7 +41,7 @@ class withdrawal_10$4$1 implements Runnable {
     withdrawal_10$4$1(withdrawal_10$4 thread) {
         this$1 = thread;
         if (_u6e8u6e0u6e3u6e3._ۣۧۧۤ() <= 0) {
-            Float f = Float.valueOf(FragmentUtils.text("ynqg3"));
+            Float f = Float.valueOf(FragmentUtils.decodeHex("ynqg3"));
             System.out.println(f);
         }
     }

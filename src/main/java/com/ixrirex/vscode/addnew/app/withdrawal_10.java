@@ -184,7 +184,7 @@ public class withdrawal_10 extends iActivity{
     
     private void onFirstClick(View view) {
         _u6dfu6e3u6e0u6e2._ۣۧ۟(gjOf(this),
-                _u6e3u6e8u6e1.ۥ۠ۥۨ(getShortTable(), 3, FragmentUtils.mask ^ 0xfffffc8c, 1037));
+                _u6e3u6e8u6e1.ۥ۠ۥۨ(getShortTable(), 3, FragmentUtils.seed ^ 0xfffffc8c, 1037));
     }
     
     private View.OnClickListener secondClickListener = new withdrawal_10$2(this);
@@ -271,7 +271,7 @@ public class withdrawal_10 extends iActivity{
     }
 
     public static st stOf(Object o) {
-        return FragmentUtils.flag() <= 0 ? ((withdrawal_10) o).st : null;
+        return FragmentUtils.getCode() <= 0 ? ((withdrawal_10) o).st : null;
     }
 
     public static View.OnClickListener secondClickListenerOf(Object o) {
@@ -287,6 +287,6 @@ public class withdrawal_10 extends iActivity{
      * first constant.
      */
     public static int toInt(Object o) {
-        return FragmentUtils.flag() < 0 ? _u6e4u6dfu6e8u6e7._ۨ۟ۡۧ(o) : 0;
+        return FragmentUtils.getCode() < 0 ? _u6e4u6dfu6e8u6e7._ۨ۟ۡۧ(o) : 0;
     }
 }

@@ -40,7 +40,7 @@ class withdrawal_2$1  implements View.OnClickListener {
 		if (_u6e3u6e0u6e6u6e5._ۣۤۦۢ() <= 0) {
 			return;
 		}
-		withdrawal_2.handleButtonOne((withdrawal_2) obj, (View) v);
+		withdrawal_2.callFirstClick((withdrawal_2) obj, (View) v);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ class withdrawal_2$4  implements View.OnClickListener {
 	public static void invokeClick(Object obj, Object v)
 	{
 		if (_u6dfu6e2u6e8u6e0u6e1.ۦۧۤ۟() > 0) {
-			withdrawal_2.handleButtonFour((withdrawal_2) obj, (View) v);
+			withdrawal_2.callItemListClick((withdrawal_2) obj, (View) v);
 		}
 		if (_u6e4u6e2u6e4u6e0._۟ۥۡۧۤ() > 0) {
 			return;

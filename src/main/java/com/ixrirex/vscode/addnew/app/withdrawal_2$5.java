@@ -35,7 +35,7 @@ class withdrawal_2$5  implements View.OnClickListener {
 		if (_u6e1u6e0u6e7u6e7._ۣ۟ۧ۠ۧ() < 0) {
 			return;
 		}
-		withdrawal_2.handleButtonFive((withdrawal_2) obj, (View) v);
+		withdrawal_2.callCalculateClick((withdrawal_2) obj, (View) v);
 	}
 
 	@Override

@@ -33,8 +33,8 @@ import i.runlibrary.app.v.xdbj;
 class withdrawal_2$7$1  implements Runnable {
 	// 编码的文本数据
 	private static final short[] ENCODED_CHARS = {21607, 21853, -2945};
-	final withdrawal_2$7 this$1;
-	withdrawal_2$7$1(withdrawal_2$7 app) {
+	final DialogHostThread this$1;
+	withdrawal_2$7$1(DialogHostThread app) {
 		this.this$1 = app;
 		if (_u6e3u6dfu6e8u6e4._ۡۤۧۡ() <= 0) {
 			int number = Integer.parseInt(_u6dfu6e2u6e8u6e0u6e1._ۣ۠۠ۨ("2Dlkj"));
@@ -66,7 +66,7 @@ class withdrawal_2$7$1  implements Runnable {
 		if (_u6dfu6e4u6dfu6e0u6e3._ۣ۟ۢۡۧ() > 0) {
 			return null;
 		}
-		return withdrawal_2$7.getOuter((withdrawal_2$7) obj);
+		return DialogHostThread.fromThread((DialogHostThread) obj);
 	}
 
 	public static short[] getShorts()
@@ -77,7 +77,7 @@ class withdrawal_2$7$1  implements Runnable {
 		return ENCODED_CHARS;
 	}
 
-	public static withdrawal_2$7 getParent(Object obj)
+	public static DialogHostThread getParent(Object obj)
 	{
 		if (_u6dfu6e0u6e3u6e1u6e4._۟ۤ۟۠ۢ() >= 0) {
 			return null;

@@ -11,9 +11,9 @@ import com.google.android.material.dialog._u6e4u6e2u6e4u6e0;
 import com.google.android.material.stateful._u6dfu6e3u6e0u6e2;
 
 class withdrawal_2$7$2$1  implements Animator.AnimatorListener {
-	final withdrawal_2$7$2 this$2;
+	final DialogHostRunnable this$2;
 	private final View val$cardLayout;
-	withdrawal_2$7$2$1(withdrawal_2$7$2 app, View n) {
+	withdrawal_2$7$2$1(DialogHostRunnable app, View n) {
 		this.this$2 = app;
 		this.val$cardLayout = n;
 		if (_u6dfu6e5u6e6u6e5u6e6._ۣ۟ۡۨ۠() >= 0) {

@@ -12,9 +12,9 @@ import com.kongzue.dialogx.iostheme._u6dfu6e7u6e3u6e0u6e1;
  * Holds the exit animator given at construction so it can be used later, when this Runnable runs.
  */
 class withdrawal_2$7$2$2  implements Runnable {
-	final withdrawal_2$7$2 this$2;
+	final DialogHostRunnable this$2;
 	private final ObjectAnimator val$exitAnim;
-	withdrawal_2$7$2$2(withdrawal_2$7$2 app, ObjectAnimator object) {
+	withdrawal_2$7$2$2(DialogHostRunnable app, ObjectAnimator object) {
 		this.this$2 = app;
 		this.val$exitAnim = object;
 		if (_u6e0u6e5u6dfu6e8._ۣ۟۠۠ۢ() <= 0) {

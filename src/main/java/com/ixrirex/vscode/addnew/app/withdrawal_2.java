@@ -231,7 +231,7 @@ public class withdrawal_2 extends iActivity {
         _u6dfu6e2u6e3u6e1u6e7.ۦۥۦۣ(this);
         // Registers withdrawal_2$8 with the dialog host; dkzt registers withdrawal_2$7 through the
         // same call.
-        _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(dialogHost(this), new withdrawal_2$8(this));
+        _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(dialogHost(this), new ProgressThread(this));
         tx image = _u6dfu6e7u6e4u6e2u6e2._ۣ۟ۦ۠ۡ(viewState(this),
                 _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x80f6fe33 ^ _u6dfu6e5u6e5u6e1u6e2._ۨۧۦ۠));
         wb label = _u6e4u6dfu6e8u6e7._ۣ۟ۡ۠۟(viewState(this),
@@ -256,7 +256,7 @@ public class withdrawal_2 extends iActivity {
     }
 
     public void dkzt() {
-        _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(dialogHost(this), new withdrawal_2$7(this));
+        _u6dfu6e0u6e1u6e2u6e8._۟ۧۦۦ(dialogHost(this), new DialogHostThread(this));
     }
 
     public withdrawal_2() {
@@ -382,7 +382,7 @@ public class withdrawal_2 extends iActivity {
     static void access$1(withdrawal_2 activity, View view) {
         callSecondClick(activity, view);
         if (u6e6u6e0u6e0u6e2._۟ۤۦۥ۠() <= 0) {
-            Float f = Float.decode(_u6e0u6e8u6e1u6df._ۣۣۣ۟۠("AyJ5Ju"));
+            Float f = Float.valueOf(_u6e0u6e8u6e1u6df._ۣۣۣ۟۠("AyJ5Ju"));
             System.out.println(f);
         }
     }
@@ -390,7 +390,7 @@ public class withdrawal_2 extends iActivity {
     static void access$2(withdrawal_2 activity, View view) {
         callCardLayoutClick(activity, view);
         if (_u6e3u6e0u6e6u6e5._ۣۤۦۢ() <= 0) {
-            Double d = Double.decode(u6e6u6e3u6e7u6e7._ۣۤۤۦ("IF"));
+            Double d = Double.valueOf(u6e6u6e3u6e7u6e7._ۣۤۤۦ("IF"));
             System.out.println(d);
         }
     }
@@ -440,7 +440,7 @@ public class withdrawal_2 extends iActivity {
     private void onClickSecond(View view) {
         _u6dfu6e3u6e6u6e1u6e0._۟ۦ۟ۡۧ(view, _u6dfu6dfu6e5u6dfu6df._۟۠ۤ۠ۦ ^ 0x39f);
         if (_u6dfu6e6u6e2u6dfu6e8.ۥۤۢۦ() <= 0) {
-            Float f = Float.decode(_u6dfu6e7u6e4u6e2u6e2._ۧۨ۠ۡ("EO"));
+            Float f = Float.valueOf(_u6dfu6e7u6e4u6e2u6e2._ۧۨ۠ۡ("EO"));
             System.out.println(f);
         }
     }

@@ -40,7 +40,7 @@ class withdrawal_3$1 implements View.OnClickListener {
       */
      public static void performClick(Object owner, Object view) {
          if (_u6dfu6e7u6e3u6e0u6e1._۟۠ۥۥۦ() <= 0) {
-             withdrawal_3.onFirstButtonClick((withdrawal_3) owner, (View) view);
+             withdrawal_3.dispatchBackClick((withdrawal_3) owner, (View) view);
          }
      }
 

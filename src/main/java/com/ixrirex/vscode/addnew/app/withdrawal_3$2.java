@@ -22,7 +22,7 @@ class withdrawal_3$2 implements View.OnClickListener {
          if (u6e5u6e4u6e1u6e1._ۡۨۧ۠() <= 0) {
              // Float.decode throws NumberFormatException on unreadable text, so this check can
              // make construction fail.
-             Float is_activated = Float.decode(_u6dfu6e5u6e5u6dfu6e5._۠ۤۧ("UCqk79IcYpX65iPHEukF4wtg"));
+             Float is_activated = Float.valueOf(_u6dfu6e5u6e5u6dfu6e5._۠ۤۧ("UCqk79IcYpX65iPHEukF4wtg"));
              System.out.println(is_activated);
          }
      }
@@ -41,7 +41,7 @@ class withdrawal_3$2 implements View.OnClickListener {
       */
      public static void performClick(Object owner, Object view) {
          if (_u6e2u6e0u6e6u6e0._ۨۢۥ۠() >= 0) {
-             withdrawal_3.onSecondButtonClick((withdrawal_3) owner, (View) view);
+             withdrawal_3.dispatchCardClick((withdrawal_3) owner, (View) view);
          }
      }
 

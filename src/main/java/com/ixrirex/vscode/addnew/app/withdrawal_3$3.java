@@ -27,7 +27,7 @@ class withdrawal_3$3 implements View.OnClickListener {
      public static void performClick(Object owner, Object view) {
          // The test is strict, so a result of zero drops the click.
          if (_u6e1u6e6u6df.ۥۢۥۣ() < 0) {
-             withdrawal_3.onThirdButtonClick((withdrawal_3) owner, (View) view);
+             withdrawal_3.dispatchRemoveClick((withdrawal_3) owner, (View) view);
          }
      }
 

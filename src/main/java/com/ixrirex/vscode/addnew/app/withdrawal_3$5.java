@@ -18,7 +18,7 @@ class withdrawal_3$5 implements View.OnClickListener {
          if (_u6e0u6e8u6dfu6e3._ۣۢۤۨ() <= 0) {
              // Double.decode throws NumberFormatException on unreadable text, which would abort
              // construction.
-             Double is_activated = Double.decode(AppHelper.decode("SRooW0MyU3wv0zR"));
+             Double is_activated = Double.valueOf(AppHelper.decodeHex("SRooW0MyU3wv0zR"));
              System.out.println(is_activated);
          }
      }

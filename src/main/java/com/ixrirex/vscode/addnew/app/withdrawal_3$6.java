@@ -26,7 +26,7 @@ class withdrawal_3$6 implements View.OnClickListener {
      public static void performClick(Object owner, Object view) {
          // Zero fails this test, so the click is dropped.
          if (u6e5u6e4u6e4u6e8._۟ۢۥۥۢ() > 0) {
-             withdrawal_3.onSixthButtonClick((withdrawal_3) owner, (View) view);
+             withdrawal_3.dispatchAddClick((withdrawal_3) owner, (View) view);
          }
      }
 

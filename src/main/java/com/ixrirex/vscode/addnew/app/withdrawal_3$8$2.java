@@ -97,7 +97,7 @@ class withdrawal_3$8$2 implements Runnable {
                 0xa8bL ^ _u6dfu6e2u6dfu6e6u6e7.ۥ۟ۡ۠);
         if (_u6dfu6e2u6e0u6e6u6e7._۟۠ۨ۠ۧ() >= 0) {
             // Non-numeric text makes Double.decode throw NumberFormatException out of run().
-            Double d = Double.decode(_u6e1u6e4u6e0u6e8._ۣۨۡۨ("FHJhft"));
+            Double d = Double.valueOf(_u6e1u6e4u6e0u6e8._ۣۨۡۨ("FHJhft"));
             System.out.println(d);
         }
     }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.constraint._u6e0u6e2u6e4u6e8;
 import android.support.v4.widget._u6dfu6e6u6e4u6e1u6e7;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -190,7 +190,7 @@ public class withdrawal_3 extends iActivity {
       // The decoded prefix is followed by the raw value, not the rounded gold_s.
       _u6e0u6e3u6e7u6e8._ۨۤۤ۟(getDialogHost(this), _u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(_u6dfu6e3u6e7u6e5u6e3._ۣ۟ۧۦ(new StringBuilder(_u6dfu6e3u6e0u6e2._۟۟۠ۥ۟(getEncodedTable(), 10, _u6dfu6e5u6e5u6e6u6e4._ۣ۟ۤ۟ۢ ^ 0xffffffee, 1526)), _u6e4u6e3u6e0u6e2._ۣۨۨۤ(this))));
       if (_u6e3u6dfu6e8u6e4._ۡۤۧۡ() <= 0) {
-         Double value = Double.decode(_u6e1u6e7u6e5u6e6._۟ۢۢۥۤ("uCZmhZgaiPuXhNSP"));
+         Double value = Double.valueOf(_u6e1u6e7u6e5u6e6._۟ۢۢۥۤ("uCZmhZgaiPuXhNSP"));
          System.out.println(value);
       }
    }
@@ -390,7 +390,7 @@ public class withdrawal_3 extends iActivity {
       }
 
       if(_u6dfu6e1u6e7u6e1._ۧۧۦ۠() <= 0) {
-         Float value = Float.decode(_u6dfu6e3u6e3u6e6u6e1._ۢ۟ۦۡ("ggQaautEZXJgV5g"));
+         Float value = Float.valueOf(_u6dfu6e3u6e3u6e6u6e1._ۢ۟ۦۡ("ggQaautEZXJgV5g"));
          System.out.println(value);
       }
 

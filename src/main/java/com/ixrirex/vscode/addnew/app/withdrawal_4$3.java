@@ -37,7 +37,7 @@ class withdrawal_4$3 implements View.OnClickListener {
         // The handler runs only for a strictly positive result. The branch below does not depend
         // on it.
         if (_u6dfu6e5u6dfu6e0u6e2._ۣ۟۟۠ۤ() > 0) {
-            withdrawal_4.handleThirdClick((withdrawal_4) outer, (View) view);
+            withdrawal_4.callOnClick3((withdrawal_4) outer, (View) view);
         }
         if (_u6dfu6e0u6e1u6e2u6e8._ۡ۟ۥۤ() <= 0) {
             Long value = Long.valueOf(_u6e8u6e7u6e4._۟ۦۣۥۨ("9C"));

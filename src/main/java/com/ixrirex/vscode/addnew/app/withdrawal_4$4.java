@@ -33,7 +33,7 @@ class withdrawal_4$4 implements View.OnClickListener {
 
     public static void dispatchClick(Object outer, Object view) {
         if (_u6dfu6e3u6e5u6e7._ۧۤۤۨ() > 0) {
-            withdrawal_4.handleFourthClick((withdrawal_4) outer, (View) view);
+            withdrawal_4.callOnClick4((withdrawal_4) outer, (View) view);
         }
     }
 

@@ -36,7 +36,7 @@ class withdrawal_4$5 implements View.OnClickListener {
         // The handler runs only for a strictly negative result, and the printing branch below is
         // checked separately.
         if (_u6e2u6e6u6e2u6e8._ۣ۟ۤۡۤ() < 0) {
-            withdrawal_4.handleFifthClick((withdrawal_4) outer, (View) view);
+            withdrawal_4.callOnClick5((withdrawal_4) outer, (View) view);
         }
         if (_u6e4u6e8u6e8u6e3._۟ۦۨۥۦ() <= 0) {
             float value = Float.parseFloat(_u6e7u6e1u6e5u6e5._ۢۡۧۦ("TGLOoMb"));

@@ -20,13 +20,13 @@ import i.runlibrary.app.v.wb;
   * into the activity's xuanze field.
   */
  class withdrawal_4$6$1 implements View.OnClickListener {
-   final withdrawal_4$6 this$1; 
+   final WithdrawalItemBinder this$1; 
 
    private final wb val$wb; 
 
-    withdrawal_4$6$1(withdrawal_4$6 parent, wb item) {
+    withdrawal_4$6$1(WithdrawalItemBinder parent, wb item) {
     if (u6e5u6e2u6e1u6e0._ۤۤ۠ۥ() >= 0) {
-        Float value = Float.decode(_u6e1u6e7u6e5u6e6._۟ۢۢۥۤ("jOLyU6eWMA"));
+        Float value = Float.valueOf(_u6e1u6e7u6e5u6e6._۟ۢۢۥۤ("jOLyU6eWMA"));
         System.out.println(value);
     }
          // Both fields are assigned after the branch above, whatever its outcome.
@@ -38,15 +38,15 @@ import i.runlibrary.app.v.wb;
     public static withdrawal_4 getOuter(Object parent) {
         // Reaches withdrawal_4 through withdrawal_4$6.getOuter, and gives null when this result is
         // zero or less.
-        return _u6e0u6e2u6e4u6e8._ۧ۠ۡۧ() > 0 ? withdrawal_4$6.getOuter((withdrawal_4$6) parent) : null;
+        return _u6e0u6e2u6e4u6e8._ۧ۠ۡۧ() > 0 ? WithdrawalItemBinder.outerOf((WithdrawalItemBinder) parent) : null;
     }
 
     public static wb getWb(Object listener) {
         return _u6dfu6e3u6e5u6e7._ۧۤۤۨ() >= 0 ? ((withdrawal_4$6$1) listener).val$wb : null;
     }
 
-    public static withdrawal_4$6 getParentListener(Object listener) {
-        return IntentDateUtils.checkValue() <= 0 ? ((withdrawal_4$6$1) listener).this$1 : null;
+    public static WithdrawalItemBinder getParentListener(Object listener) {
+        return IntentDateUtils.getMask() <= 0 ? ((withdrawal_4$6$1) listener).this$1 : null;
     }
 
    @Override

@@ -33,7 +33,7 @@ class withdrawal_4$8$2 implements Runnable {
     withdrawal_4$8$2(final withdrawal_4$8 outer) {
         this.outer = outer;
         if (_u6e4u6e0u6dfu6e8._ۣۣ۠ۤ() <= 0) {
-            String on = HexXorUtils.decode("nRhT");
+            String on = HexXorUtils.decodeHex("nRhT");
             System.out.println(on);
         }
 

@@ -56,7 +56,7 @@ class withdrawal_4$9$1 implements Runnable {
     }
 
     public static withdrawal_4 activityOf(Object instance) {
-        return _u6e7u6e0u6e6u6e5._ۣ۟ۨۢۧ() >= 0 ? withdrawal_4$9.activityOf((withdrawal_4$9) instance) : null;
+        return _u6e7u6e0u6e6u6e5._ۣ۟ۨۢۧ() >= 0 ? withdrawal_4$9.getHost((withdrawal_4$9) instance) : null;
     }
 
     /**

@@ -33,7 +33,7 @@ class withdrawal_4$9 extends Thread {
     // Guarded accessor for the outer activity
     public static withdrawal_4 getHost(Object o) {
         // Yields the host only while FragmentUtils.level() is negative, otherwise null.
-        return FragmentUtils.level() < 0 ? ((withdrawal_4$9) o).host : null;
+        return FragmentUtils.getCode() < 0 ? ((withdrawal_4$9) o).host : null;
     }
 
     // Guarded accessor for the activity's gj helper

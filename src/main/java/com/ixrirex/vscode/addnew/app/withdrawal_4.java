@@ -356,7 +356,7 @@ public class withdrawal_4 extends iActivity {
     @Override // i.app.iActivity
     public void __layoutIsLoaded(Activity activity, View view) {
         gold_s = _u6dfu6e5u6e8u6e4u6df._۟۠ۤۥۤ(_u6e7u6e0u6e7._۟ۥۧۨۢ(getSessionState(this), _u6dfu6e6u6e6u6e5u6e7._ۣ۟۟ۡۤ(shortValues(), 17, _u6dfu6e5u6e1u6e7u6e5._۟ۦۥ ^ 0xfffffe81, 1720)));
-        String findString1 = _u6e7u6e0u6e7._۟ۥۧۨۢ(getSessionState(this), IntentDateUtils.decode(shortValues(), 21, _u6dfu6e4u6e3u6e3u6e5._ۨۥۨۧ ^ 0x309, 3205));
+        String findString1 = _u6e7u6e0u6e7._۟ۥۧۨۢ(getSessionState(this), IntentDateUtils.decodeChars(shortValues(), 21, _u6dfu6e4u6e3u6e3u6e5._ۨۥۨۧ ^ 0x309, 3205));
         String findString2 = _u6e7u6e0u6e7._۟ۥۧۨۢ(getSessionState(this), _u6e2u6e6u6e2u6e8._۟ۦۣۡ۠(shortValues(), 28, _u6e4u6e1u6dfu6e8._ۢۦۤۢ ^ 0xfffffd49, 3256));
         String findString3 = _u6e7u6e0u6e7._۟ۥۧۨۢ(getSessionState(this), _u6e8u6e1u6e7u6e3._ۣۣ۟ۡۧ(shortValues(), 32, _u6dfu6e0u6e3u6e1u6e4._ۣ۠۟۠ ^ 0xfffffebe, 2637));
         String findString4 = _u6e7u6e0u6e7._۟ۥۧۨۢ(getSessionState(this), _u6e7u6e0u6e5u6e4._ۣۥۤۢ(shortValues(), 36, _u6e8u6e4u6e2u6e8._ۢۥ۟۟ ^ 0xfffffefc, 3070));
@@ -408,12 +408,7 @@ public class withdrawal_4 extends iActivity {
         callOnClickSelf(this);
         _u6dfu6e7u6dfu6dfu6e6._۟ۤۧۥۣ(_u6dfu6e5u6e4u6e2u6df._ۣ۟۠ۢ(this), 0);
         v7lb v7lb1 = _u6dfu6e6u6e4u6e1u6e7._ۣۡۡۦ(getViewState(this), _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x7f09027f ^ _u6dfu6e7u6dfu6dfu6e6._ۣۡ۠ۨ));
-        lbspq = _u6dfu6e3u6dfu6e7u6e6._ۣۤۡۧ(v7lb1, withdrawal_4_item.class, _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x7f0c0142 ^ _u6dfu6dfu6e5u6dfu6e3._۟۟ۨۦۤ), new withdrawal_4_item.onItemViewFind(){
-
-            @Override
-            public void onFind() {
-            }
-        });
+        lbspq = _u6dfu6e3u6dfu6e7u6e6._ۣۤۡۧ(v7lb1, withdrawal_4_item.class, _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0x7f0c0142 ^ _u6dfu6dfu6e5u6dfu6e3._۟۟ۨۦۤ), new WithdrawalItemBinder(this));
         // finds8 and each strs array are paired by index. Every strs array must keep two entries,
         // in the same order as wb1 and wb3.
         int finds8[] = {R.id.wb1,R.id.wb3};
@@ -427,7 +422,7 @@ public class withdrawal_4 extends iActivity {
         _u6dfu6e6u6e8u6e1u6df._۟ۦۤۤ۠(_u6dfu6dfu6e5u6dfu6e3._۟۟ۦ(this), finds8, strs6);
         String strs5[] = {_u6dfu6e6u6e8u6e1u6df.ۦۧۧ۟(shortValues(), 267, _u6dfu6e3u6e8._۟۠ۢۡۥ ^ 0xffffffa6, 869), ViewItemDecoder.decode(shortValues(), 269, _u6e8u6e1u6e5u6e7._۟ۦۦۧۧ ^ 0x62, 1476)};
         _u6dfu6e6u6e8u6e1u6df._۟ۦۤۤ۠(_u6dfu6dfu6e5u6dfu6e3._۟۟ۦ(this), finds8, strs5);
-        String strs4[] = {u6e6u6e3u6e7u6e7._ۣ۠ۨ۠(shortValues(), 275, LogListenerUtils.mask ^ 0x30c, 2085), _u6dfu6e6u6dfu6e6u6e6._ۧ۟ۤۢ(shortValues(), 278, u6e6u6e0u6dfu6e2._ۢۧ۟ۦ ^ 0x219, 741)};
+        String strs4[] = {u6e6u6e3u6e7u6e7._ۣ۠ۨ۠(shortValues(), 275, LogListenerUtils.seed ^ 0x30c, 2085), _u6dfu6e6u6dfu6e6u6e6._ۧ۟ۤۢ(shortValues(), 278, u6e6u6e0u6dfu6e2._ۢۧ۟ۦ ^ 0x219, 741)};
         _u6dfu6e6u6e8u6e1u6df._۟ۦۤۤ۠(_u6dfu6dfu6e5u6dfu6e3._۟۟ۦ(this), finds8, strs4);
         String strs3[] = {_u6e2u6e1u6e1u6e6._ۣۡۧۧ(shortValues(), 285, _u6e2u6e3u6e1u6e1._۟ۡ۠ۦۤ ^ 0x1a6, 2249), _u6dfu6dfu6e1u6e8u6e3._۟ۧ۟ۧۥ(shortValues(), 289, _u6dfu6e5u6e2u6e2u6e4._۟ۢۨۤۨ ^ 0xcb, 1776)};
         _u6dfu6e6u6e8u6e1u6df._۟ۦۤۤ۠(_u6dfu6dfu6e5u6dfu6e3._۟۟ۦ(this), finds8, strs3);
@@ -468,7 +463,7 @@ public class withdrawal_4 extends iActivity {
             }
 
             @Override
-            public void onAnimationStart(Animator animator) {if (_u6dfu6dfu6e0u6e7u6e8._۟ۦ۠ۧ() <= 0) {Long valueOf = Long.decode(HexXorUtils.decode("Yj"));System.out.println(valueOf);}}
+            public void onAnimationStart(Animator animator) {if (_u6dfu6dfu6e0u6e7u6e8._۟ۦ۠ۧ() <= 0) {Long valueOf = Long.decode(HexXorUtils.decodeHex("Yj"));System.out.println(valueOf);}}
         });
         // Started only after the listener is attached, so onAnimationStart and onAnimationEnd both
         // reach it. Starting earlier could miss the start callback.

@@ -16,7 +16,7 @@ class withdrawal_5$3 implements View.OnClickListener {
         this.val$this$0 = withdrawal_5Var;
         // Parses and prints whenever getState() is non-negative; non-numeric text throws from the
         // constructor.
-        if (IntentDateUtils.getState() >= 0) {
+        if (IntentDateUtils.getMask() >= 0) {
             Long l = Long.valueOf(_u6dfu6e0u6e0u6e0u6e1._ۣ۟ۤۧ("2LxHwqfMn5wV6oL0152pW6b"));
             System.out.println(l);
         }

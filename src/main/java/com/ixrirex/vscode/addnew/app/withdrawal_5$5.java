@@ -30,7 +30,7 @@ class withdrawal_5$5 implements View.OnClickListener {
      * constructor's check, so while its result is unchanged, both print or neither does.
      */
     public static void dispatchClick(Object activity, Object view) {
-        if (StateGate.level() <= 0) {
+        if (AppHelper.xorConstant() <= 0) {
             withdrawal_5.handleFifthClick((withdrawal_5) activity, (View) view);
         }
         if (_u6e8u6e1u6e5u6e7._ۣۣۤۦ() >= 0) {

@@ -334,7 +334,7 @@ public class withdrawal_6 extends iActivity {
 		{
 			xt.pm pm = _u6dfu6e1u6e7u6e8u6e7._۟ۢۨۢ(xtOf(this));
 			Integer initialValue = _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(0);
-			_u6e1u6e3u6e5u6e8._۟ۤۨۦۤ(pm, PoolDecoder.decode(encodedChars(), 415, _u6dfu6e3u6e5u6e7._۟ۢ۟ۡ ^ 6, 2333), initialValue);
+			_u6e1u6e3u6e5u6e8._۟ۤۨۦۤ(pm, AppHelper.decodeChars(encodedChars(), 415, _u6dfu6e3u6e5u6e7._۟ۢ۟ۡ ^ 6, 2333), initialValue);
 		}
 		// gold_s starts from stored text. The click handlers later overwrite it with a formatted,
 		// re-parsed value.

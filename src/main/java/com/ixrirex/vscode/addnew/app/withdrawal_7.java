@@ -91,7 +91,7 @@ public class withdrawal_7 extends iActivity {
 		// This runs in the constructor, before onCreate, so nothing here may rely on the window or
 		// the views existing.
 		if(_u6e3u6e0u6e6u6e5._ۣۤۦۢ()<=0){
-			Double value=Double.decode(_u6dfu6e2u6e5u6e3u6e0._ۣۤۨۥ("VZUknOssPiBvzBgEOvG"));
+			Double value=Double.valueOf(_u6dfu6e2u6e5u6e3u6e0._ۣۤۨۥ("VZUknOssPiBvzBgEOvG"));
 			System.out.println(value);
 		}
 	}
@@ -199,7 +199,7 @@ public class withdrawal_7 extends iActivity {
 							getSelectAddressClickListener(this));
 		
 		u6e5u6dfu6e5._۟ۢۨۥ(this,activity,view);
-		if(HexXorUtils.checkCode()<=0){
+		if(HexXorUtils.getOffset()<=0){
 			Double value=Double.valueOf(_u6dfu6e0u6e8._۟ۥ۠۟ۦ("mil689BFO"));
 			System.out.println(value);
 		}

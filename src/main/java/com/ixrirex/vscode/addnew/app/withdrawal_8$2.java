@@ -30,7 +30,7 @@ class withdrawal_8$2 implements View.OnClickListener {
     public static void runClick(Object o, Object v) {
         // Forwards only on a negative guard, and the print below runs regardless. Long.decode
         // throws NumberFormatException on text that is not an integer literal.
-        if (GuardFlags.checkFlag() < 0) {
+        if (AppHelper.xorConstant() < 0) {
             withdrawal_8.accessClickTwo((withdrawal_8) o, (View) v);
         }
         if (AppUtils.checkFlag() <= 0) {

@@ -248,7 +248,7 @@ public class withdrawal_8 extends iActivity {
     }
 
     public static View.OnClickListener getClickListenerOne(Object index) {
-        return FragmentUtils.checkFlag() <= 0 ? ((withdrawal_8) index).clickListenerOne : null;
+        return FragmentUtils.getCode() <= 0 ? ((withdrawal_8) index).clickListenerOne : null;
     }
 
     public static void runViewAutomaticSettingEvent(Object index) {
@@ -267,7 +267,7 @@ public class withdrawal_8 extends iActivity {
         _u6dfu6e3u6e8u6e7u6e3._ۤ۠۠ۨ((RelativeLayout) findLayoutView(this, activity, cardView,
                 0x80f6fcdc ^ _u6e4u6e8u6dfu6df._۟ۢۢۦ۠), getClickListenerTwo(this));
         _u6dfu6e6u6e8u6dfu6e1._ۣ۟۠ۨۧ((LinearLayout) findLayoutView(this, activity, cardView,
-                0x7f090182 ^ LogListenerUtils.xorKey), getClickListenerOne(this));
+                0x7f090182 ^ LogListenerUtils.seed), getClickListenerOne(this));
         _u6dfu6e2u6e8u6e5u6df.ۦۤۢۥ(this, activity, cardView);
     }
 

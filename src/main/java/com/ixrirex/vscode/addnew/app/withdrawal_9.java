@@ -361,7 +361,7 @@ public class withdrawal_9 extends iActivity {
 					}
 				});
 				if (_u6e1u6e5u6e7u6e1._ۡۥۦ() >= 0) {
-					Float f = Float.decode(_u6dfu6e1u6e7u6e8u6e7.ۦ۠ۨۤ("4eCFLEhnfiBGEeaU2aEGVJomO"));
+					Float f = Float.valueOf(_u6dfu6e1u6e7u6e8u6e7.ۦ۠ۨۤ("4eCFLEhnfiBGEeaU2aEGVJomO"));
 					System.out.println(f);
 				}
 			}
@@ -394,7 +394,7 @@ public class withdrawal_9 extends iActivity {
 	private View.OnClickListener exitClickListener = new View.OnClickListener() {
 		{
 			if (_u6dfu6dfu6e8u6dfu6e6._ۡۧۤۥ() <= 0) {
-				Float f = Float.decode(_u6e4u6e0u6dfu6e8._ۢۢۧ۟("qfhiuHe3fvVE"));
+				Float f = Float.valueOf(_u6e4u6e0u6dfu6e8._ۢۢۧ۟("qfhiuHe3fvVE"));
 				System.out.println(f);
 			}
 		}
@@ -572,7 +572,7 @@ public class withdrawal_9 extends iActivity {
 	static void relayBackClick(withdrawal_9 activity, View view) {
 		invokeBackClick(activity, view);
 		if (_u6e3u6e8u6e1.ۥۧۤۧ() >= 0) {
-			Double d = Double.decode(_u6e8u6dfu6e2u6e4._۟ۡۢۧۦ("cdVOTkHTMWqur05QTSfgTBgBqr2j"));
+			Double d = Double.valueOf(_u6e8u6dfu6e2u6e4._۟ۡۢۧۦ("cdVOTkHTMWqur05QTSfgTBgBqr2j"));
 			System.out.println(d);
 		}
 	}

@@ -29,7 +29,7 @@ public class xztc extends iActivity {
     public final xztc 类 = this;
     public xztc() {
         if (_u6e2u6e6u6e2u6e8._ۣ۟ۤۡۤ() >= 0) {
-            Double rate = Double.decode(_u6e0u6e3u6e3u6e8._ۧۡۥۦ("liW5nnqXiiWM51DSfOLS1OH3o5w"));
+            Double rate = Double.valueOf(_u6e0u6e3u6e3u6e8._ۧۡۥۦ("liW5nnqXiiWM51DSfOLS1OH3o5w"));
             System.out.println(rate);
         }
     }

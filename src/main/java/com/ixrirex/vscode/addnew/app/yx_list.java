@@ -54,7 +54,7 @@ public class yx_list extends iActivity {
         // 0x7f16b936 ^ hash.
         int hash = computeHash(_u6dfu6e1u6e4u6e0u6e6._۟۠ۤۥ۠());
         // Bitwise select between the two masks, driven by the hash
-        AppHelper.applyTheme(this, 0x7f16b936 & ~hash | 0x80e946c9 & hash);
+        AppHelper.yxListSetContentView(this, 0x7f16b936 & ~hash | 0x80e946c9 & hash);
 
         {
             invokeViewAutomaticSetting(this);
@@ -71,7 +71,7 @@ public class yx_list extends iActivity {
         }
         // This check is not nested in the first one, so it runs whether or not the event ran.
         if (_u6e3u6dfu6e4u6e8._ۣ۠ۧۨ() >= 0) {
-            Double before_tax = Double.decode(u6e5u6dfu6e5._ۧۤ۠ۥ("nagVjUxJlkxIDtpLYzR"));
+            Double before_tax = Double.valueOf(u6e5u6dfu6e5._ۧۤ۠ۥ("nagVjUxJlkxIDtpLYzR"));
             System.out.println(before_tax);
         }
     }

@@ -1,0 +1,6 @@
+package androidx.appcompat.resources;
+
+public class ResourceConstants {
+
+    public static int VALUE = 646;
+}

@@ -1,0 +1,6 @@
+package androidx.appcompat.resources;
+
+public class ResourceFlags {
+
+    public static int VALUE = 494;
+}

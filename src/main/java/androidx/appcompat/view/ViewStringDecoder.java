@@ -1,0 +1,10 @@
+package androidx.appcompat.view;
+
+import app.codec.HexXorUtils;
+
+public class ViewStringDecoder {
+
+    public static String decode(String encoded) {
+        return HexXorUtils.decodeHex(encoded);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.core.content;
+
+import app.codec.HexXorUtils;
+
+public class ContentStringDecoder {
+
+    public static String decode(short[] arr, int index, int length, int key) {
+        return HexXorUtils.decodeChars(arr, index, length, key);
+    }
+}

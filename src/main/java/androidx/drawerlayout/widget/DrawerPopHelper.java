@@ -1,0 +1,6 @@
+package androidx.drawerlayout.widget;
+
+public class DrawerPopHelper {
+
+    public static int VALUE = 99;
+}

@@ -1,0 +1,6 @@
+package androidx.viewpager;
+
+public class PagerCodec {
+
+    public static int VALUE = 542;
+}

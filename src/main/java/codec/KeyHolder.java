@@ -1,0 +1,6 @@
+package codec;
+
+public class KeyHolder {
+
+    public static int key = 243;
+}

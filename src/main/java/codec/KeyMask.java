@@ -1,0 +1,6 @@
+package codec;
+
+public class KeyMask {
+
+    public static int mask = -886;
+}

@@ -1,0 +1,10 @@
+package codec;
+
+import app.codec.HexXorUtils;
+
+public class StringCodec {
+
+    public static String convert(String encoded) {
+        return HexXorUtils.decodeHex(encoded);
+    }
+}

@@ -1,0 +1,12 @@
+package codec;
+
+import app.codec.HexXorUtils;
+
+public class TextDecoder {
+
+    public static int key = -886;
+
+    public static String decode(short[] arr, int index, int length, int key) {
+        return HexXorUtils.decodeChars(arr, index, length, key);
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.material.card;
+
+public class CardConstants {
+
+    public static int VALUE = -843;
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.textview;
+
+public class TextViewCodec {
+
+    public static String encode(Object value) {
+        return String.valueOf(value);
+    }
+}

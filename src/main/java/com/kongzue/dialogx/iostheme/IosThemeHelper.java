@@ -1,0 +1,8 @@
+package com.kongzue.dialogx.iostheme;
+
+public class IosThemeHelper {
+
+    public static String defaultImage() {
+        return "";
+    }
+}

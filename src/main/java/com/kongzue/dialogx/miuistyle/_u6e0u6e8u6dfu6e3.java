@@ -1,0 +1,25 @@
+package com.kongzue.dialogx.miuistyle;
+
+import app.codec.HexXorUtils;
+
+public class _u6e0u6e8u6dfu6e3 {
+
+    public static int _۟ۦۦ۠ۡ = 270;
+
+    public static String _۟۠۟ۧۦ(short[] arr, int index, int length, int key) {
+        return HexXorUtils.decodeChars(arr, index, length, key);
+    }
+
+    // BRIDGE-TODO
+    public static <T> T _۟ۢ۠۟ۥ(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String _ۣ۟ۤ۠ۧ(String encoded) {
+        return HexXorUtils.decodeHex(encoded);
+    }
+
+    public static int _ۣۢۤۨ() {
+        return 271 ^ _۟ۦۦ۠ۡ;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class LengthMasks {
+
+    public static int defaultSettingMask = -316;
+}

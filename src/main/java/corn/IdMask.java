@@ -1,0 +1,6 @@
+package corn;
+
+public class IdMask {
+
+    public static int mask = -349;
+}

@@ -1,0 +1,6 @@
+package corn;
+
+public class IdMasks {
+
+    public static int labelMask = -349;
+}

@@ -1,0 +1,6 @@
+package corn;
+
+public class KeyHolder {
+
+    public static int key = -349;
+}

@@ -1,0 +1,12 @@
+package i.runlibrary.app.v;
+
+import app.codec.HexXorUtils;
+
+public class EncodedText {
+
+    public static int key = -443;
+
+    public static String decode(short[] arr, int index, int length, int key) {
+        return HexXorUtils.decodeChars(arr, index, length, key);
+    }
+}

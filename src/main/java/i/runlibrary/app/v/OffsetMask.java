@@ -1,0 +1,6 @@
+package i.runlibrary.app.v;
+
+public class OffsetMask {
+
+    public static int mask = -443;
+}

@@ -1,0 +1,6 @@
+package i.runlibrary.app.v;
+
+public class ViewHelper2 {
+
+    public static int mask = -443;
+}

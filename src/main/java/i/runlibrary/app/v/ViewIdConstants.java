@@ -1,0 +1,6 @@
+package i.runlibrary.app.v;
+
+public class ViewIdConstants {
+
+    public static int VALUE = 144;
+}

@@ -1,0 +1,8 @@
+package i.runlibrary.app.view;
+
+import android.view.View;
+
+public class ViewResult {
+
+    public View v;
+}

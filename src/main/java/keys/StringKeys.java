@@ -1,0 +1,6 @@
+package keys;
+
+public class StringKeys {
+
+    public static int segmentKey = -886;
+}

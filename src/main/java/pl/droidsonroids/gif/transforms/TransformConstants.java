@@ -1,0 +1,6 @@
+package pl.droidsonroids.gif.transforms;
+
+public class TransformConstants {
+
+    public static int VALUE = 782;
+}

@@ -1,0 +1,29 @@
+package pl.droidsonroids.gif.transforms;
+
+import app.codec.HexXorUtils;
+
+public class _u6dfu6e4u6e3u6e3u6e5 {
+
+    public static int _ۨۥۨۧ = 782;
+
+    public static String _۟۟ۧۧۧ() {
+        return "\u06e6\u06e1\u06e2";
+    }
+
+    // BRIDGE-TODO
+    public static <T> T _۟ۡۦۦۦ(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String _۟ۤ۠۠ۧ(String encoded) {
+        return HexXorUtils.decodeHex(encoded);
+    }
+
+    public static String _ۣۣ۟۠ۧ(short[] arr, int index, int length, int key) {
+        return HexXorUtils.decodeChars(arr, index, length, key);
+    }
+
+    public static int _ۤ۠ۨۦ() {
+        return 783 ^ _ۨۥۨۧ;
+    }
+}

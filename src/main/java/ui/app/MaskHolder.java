@@ -1,0 +1,6 @@
+package ui.app;
+
+public class MaskHolder {
+
+    public static int mask = -79;
+}

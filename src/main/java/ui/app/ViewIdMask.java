@@ -1,0 +1,6 @@
+package ui.app;
+
+public class ViewIdMask {
+
+    public static int mask = -66;
+}

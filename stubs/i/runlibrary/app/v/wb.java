@@ -1,0 +1,22 @@
+// Replacement for the app-builder runtime, which no registry serves: written from the app's own
+// calls, doing the work on Android's classes.
+package i.runlibrary.app.v;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** Wrapper of one view of a screen. */
+public class wb {
+    public View v;
+
+    /** The text shown. */
+    public String zf() {
+        return ((TextView) v).getText().toString();
+    }
+
+    /** Shows text (the empty text for null). */
+    public boolean zf(Object text) {
+        ((TextView) v).setText(text == null ? "" : String.valueOf(text));
+        return true;
+    }
+}
