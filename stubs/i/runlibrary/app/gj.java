@@ -91,7 +91,9 @@ public class gj implements DialogHost {
         if (target instanceof Class) {
             intent.setClass(activity, (Class<?>) target);
         } else {
-            intent.setClassName(activity, (String) target);
+            // Screens are named by their simple class name, in the app's package.
+            String name = (String) target;
+            intent.setClassName(activity, name.contains(".") ? name : activity.getPackageName() + "." + name);
         }
         for (int i = 0; i < keys.length && i < values.length; i++) {
             intent.putExtra(keys[i], values[i]);

@@ -1,5 +1,6 @@
 package ui.app;
 
+import com.ixrirex.vscode.addnew.app.Tools;
 import app.codec.HexXorUtils;
 
 public class ToolUtils {
@@ -10,18 +11,16 @@ public class ToolUtils {
 
     public static int keyMask = -79;
 
-    // BRIDGE-TODO
-    public static <T> T boxBoolean(Object... args) {
-        throw new UnsupportedOperationException();
+    public static Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
     }
 
     public static int check() {
         return 78 ^ keyMask;
     }
 
-    // BRIDGE-TODO
-    public static <T> T checkBool(Object... args) {
-        throw new UnsupportedOperationException();
+    public static Boolean checkBool(boolean value) {
+        return Boolean.valueOf(value);
     }
 
     public static int checkState() {
@@ -32,9 +31,8 @@ public class ToolUtils {
         return HexXorUtils.decodeHex(encoded);
     }
 
-    // BRIDGE-TODO
-    public static <T> T getLabel(Object... args) {
-        throw new UnsupportedOperationException();
+    public static String getLabel(Object screen) {
+        return ((Tools) screen).munr;
     }
 
     public static int getState() {
@@ -45,8 +43,7 @@ public class ToolUtils {
         return 78 ^ keyMask;
     }
 
-    // BRIDGE-TODO
-    public static <T> T wrap(Object... args) {
-        throw new UnsupportedOperationException();
+    public static Boolean wrap(boolean value) {
+        return Boolean.valueOf(value);
     }
 }

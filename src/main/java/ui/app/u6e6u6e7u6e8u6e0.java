@@ -6,9 +6,8 @@ public class u6e6u6e7u6e8u6e0 {
 
     public static int _ۣ۟۟۟ = -79;
 
-    // BRIDGE-TODO
-    public static <T> T _ۡ۟ۤۡ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static Boolean _ۡ۟ۤۡ(boolean value) {
+        return Boolean.valueOf(value);
     }
 
     public static String _ۨۥۤۦ(short[] arr, int index, int length, int key) {

@@ -1,5 +1,11 @@
 package pl.droidsonroids.gif;
 
+import com.ixrirex.vscode.addnew.app.withdrawal_9;
+import com.ixrirex.vscode.addnew.app.layout_custom_dialog_align;
+import com.ixrirex.vscode.addnew.app.pop;
+import com.ixrirex.vscode.addnew.app.withdrawal_8;
+import android.view.View;
+import android.app.Activity;
 import app.codec.HexXorUtils;
 import com.ixrirex.vscode.addnew.app.withdrawal_3;
 
@@ -7,14 +13,12 @@ public class _u6e4u6e3u6e0u6e2 {
 
     public static int _۟۠ۥۣۡ = -84;
 
-    // BRIDGE-TODO
-    public static <T> T _۟۟ۨۦ۠(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _۟۟ۨۦ۠(Object screen, Object activity, Object view) {
+        ((withdrawal_8) screen)._$_viewAutomaticSettingEvent((Activity) activity, (View) view);
     }
 
-    // BRIDGE-TODO
-    public static <T> T _۟ۢۨۢ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _۟ۢۨۢ(Object screen, Object activity, Object view) {
+        ((pop) screen)._$_viewAutomaticSettingEvent((Activity) activity, (View) view);
     }
 
     public static String _۟ۦۥ۠ۢ(short[] arr, int index, int length, int key) {
@@ -29,14 +33,12 @@ public class _u6e4u6e3u6e0u6e2 {
         return -83 ^ _۟۠ۥۣۡ;
     }
 
-    // BRIDGE-TODO
-    public static <T> T _ۣ۟ۥۢۥ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _ۣ۟ۥۢۥ(Object activity, int layoutResID) {
+        ((layout_custom_dialog_align) activity).setContentView(layoutResID);
     }
 
-    // BRIDGE-TODO
-    public static <T> T _ۣ۟ۧۧۤ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _ۣ۟ۧۧۤ(Object screen, Object activity, Object view) {
+        ((withdrawal_9) screen)._$_viewAutomaticSettingEvent((Activity) activity, (View) view);
     }
 
     public static double _ۣۨۨۤ(Object screen) {

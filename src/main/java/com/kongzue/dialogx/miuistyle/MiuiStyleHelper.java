@@ -1,9 +1,10 @@
 package com.kongzue.dialogx.miuistyle;
 
+import i.runlibrary.app.v.tx;
+import i.runlibrary.app.st;
 public class MiuiStyleHelper {
 
-    // BRIDGE-TODO
-    public static <T> T find(Object... args) {
-        throw new UnsupportedOperationException();
+    public static tx find(Object views, Object id) {
+        return ((st) views).tx((Integer) id);
     }
 }

@@ -1,5 +1,12 @@
 package com.kongzue.dialogx.miuistyle;
 
+import com.ixrirex.vscode.addnew.app.hb_item;
+import com.ixrirex.vscode.addnew.app.withdrawal_4;
+import android.view.View;
+import android.app.Activity;
+import com.kongzue.dialogx.interfaces.OnBackPressedListener;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.ixrirex.vscode.addnew.app.G_list;
 import app.codec.HexXorUtils;
 
 public class _u6dfu6dfu6e0u6e7u6e8 {
@@ -10,28 +17,24 @@ public class _u6dfu6dfu6e0u6e7u6e8 {
         return 787 ^ _۟ۦ۟ۥۧ;
     }
 
-    // BRIDGE-TODO
-    public static <T> T _۠ۧۢ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _۠ۧۢ(Object activity, int layoutResID) {
+        ((G_list) activity).setContentView(layoutResID);
     }
 
-    // BRIDGE-TODO
-    public static <T> T _ۡ۠ۥۨ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _ۡ۠ۥۨ(Object dialog, Object listener) {
+        ((WaitDialog) dialog).setOnBackPressedListener((OnBackPressedListener<WaitDialog>) listener);
     }
 
-    // BRIDGE-TODO
-    public static <T> T _ۢۡۢۥ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _ۢۡۢۥ(Object screen, Object activity, Object view) {
+        ((withdrawal_4) screen).__layoutIsLoaded((Activity) activity, (View) view);
     }
 
     public static String _ۣ۟ۡۢۥ(short[] arr, int index, int length, int key) {
         return HexXorUtils.decodeChars(arr, index, length, key);
     }
 
-    // BRIDGE-TODO
-    public static <T> T ۥۡۨۦ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void ۥۡۨۦ(Object screen, Object activity, Object view) {
+        ((hb_item) screen)._$_viewAutomaticSettingEvent((Activity) activity, (View) view);
     }
 
     public static String ۦۣ۠ۨ(String encoded) {

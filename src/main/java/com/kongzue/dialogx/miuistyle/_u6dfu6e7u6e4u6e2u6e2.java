@@ -1,37 +1,39 @@
 package com.kongzue.dialogx.miuistyle;
 
+import i.runlibrary.app.v.tx;
+import i.runlibrary.app.st;
+import i.runlibrary.app.v.llq;
+import com.ixrirex.vscode.addnew.app.WebViewActivity;
+import android.util.Base64;
+import android.widget.TextView;
 import app.codec.HexXorUtils;
 
 public class _u6dfu6e7u6e4u6e2u6e2 {
 
     public static int _ۡۧۦۣ = 637;
 
-    // BRIDGE-TODO
-    public static <T> T _۟۠ۨ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _۟۠ۨ(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
     }
 
     public static int _۟۠ۨۤۢ() {
         return -638 ^ _ۡۧۦۣ;
     }
 
-    // BRIDGE-TODO
-    public static <T> T _۟ۥۦ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static byte[] _۟ۥۦ(Object text, int flags) {
+        return Base64.decode((String) text, flags);
     }
 
-    // BRIDGE-TODO
-    public static <T> T _۟ۦۥۥ۠(Object... args) {
-        throw new UnsupportedOperationException();
+    public static llq _۟ۦۥۥ۠(Object screen) {
+        return ((WebViewActivity) screen).llq;
     }
 
     public static String _ۡۦۨۤ() {
         return "\u06e0\u06e6\u06df";
     }
 
-    // BRIDGE-TODO
-    public static <T> T _ۣ۟ۦ۠ۡ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static tx _ۣ۟ۦ۠ۡ(Object views, Object id) {
+        return ((st) views).tx((Integer) id);
     }
 
     public static String _ۧۨ۠ۡ(String encoded) {

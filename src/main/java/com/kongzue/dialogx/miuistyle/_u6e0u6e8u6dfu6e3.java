@@ -1,5 +1,6 @@
 package com.kongzue.dialogx.miuistyle;
 
+import com.ixrirex.vscode.addnew.app.Kuais_list;
 import app.codec.HexXorUtils;
 
 public class _u6e0u6e8u6dfu6e3 {
@@ -10,9 +11,8 @@ public class _u6e0u6e8u6dfu6e3 {
         return HexXorUtils.decodeChars(arr, index, length, key);
     }
 
-    // BRIDGE-TODO
-    public static <T> T _۟ۢ۠۟ۥ(Object... args) {
-        throw new UnsupportedOperationException();
+    public static void _۟ۢ۠۟ۥ(Object activity, int layoutResID) {
+        ((Kuais_list) activity).setContentView(layoutResID);
     }
 
     public static String _ۣ۟ۤ۠ۧ(String encoded) {

@@ -1,5 +1,6 @@
 package pl.droidsonroids.gif.transforms;
 
+import android.app.Activity;
 import app.codec.HexXorUtils;
 
 public class _u6dfu6e4u6e3u6e3u6e5 {
@@ -10,9 +11,9 @@ public class _u6dfu6e4u6e3u6e3u6e5 {
         return "\u06e6\u06e1\u06e2";
     }
 
-    // BRIDGE-TODO
-    public static <T> T _۟ۡۦۦۦ(Object... args) {
-        throw new UnsupportedOperationException();
+    // main.onRequestPermissionsResult takes the answer under main's REQUEST_PERMISSION (60542).
+    public static void _۟ۡۦۦۦ(Object activity, Object permission) {
+        ((Activity) activity).requestPermissions(new String[] {(String) permission}, 60542);
     }
 
     public static String _۟ۤ۠۠ۧ(String encoded) {

@@ -1,6 +1,7 @@
 package com.ixrirex.vscode.addnew.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,10 +27,28 @@ public class Launcher {
     public void launch() {
         Activity activity = Robolectric.buildActivity(main.class).setup().get();
         for (int screens = 0; activity != null && screens < 3; screens++) {
-            ShadowLooper.idleMainLooper();
+            Intent next = null;
+            // The screens hand work to threads that sleep first: wait for them as Android would.
+            for (int wait = 0; next == null && wait < 30; wait++) {
+                ShadowLooper.idleMainLooper();
+                next = shadowOf(activity).getNextStartedActivity();
+                sleep();
+            }
             print(activity);
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("== dialog");
+                print(dialog.getWindow().getDecorView(), "  ");
+            }
             activity = next == null ? null : start(next);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -42,12 +62,12 @@ public class Launcher {
         }
     }
 
-    private static void print(Activity activity) {
+    static void print(Activity activity) {
         System.out.println("== screen " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "  ");
     }
 
-    private static void print(View view, String indent) {
+    static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
