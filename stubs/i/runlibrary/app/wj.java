@@ -3,6 +3,8 @@
 package i.runlibrary.app;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,10 +25,30 @@ public class wj {
         this.activity = activity;
     }
 
-    /** The file of path: an absolute path as it is, a relative one under the app's files dir. */
+    /** The device's shared-storage roots, which stand for Environment.getExternalStorageDirectory(). */
+    private static final String[] STORAGE_ROOTS = {"/storage/emulated/0", "/sdcard", "/mnt/sdcard"};
+
+    /**
+     * The file of path: a relative one under the app's files dir; an absolute one under a device
+     * storage root in the external storage directory (the same place on a device; a private dir
+     * under Robolectric instead of the host's root); any other absolute path as it is.
+     */
     public File file(String path) {
+        return file(activity, path);
+    }
+
+    /** file(path) for any context (the views' image and background paths use it too). */
+    public static File file(Context context, String path) {
         File f = new File(path);
-        return f.isAbsolute() ? f : new File(activity.getFilesDir(), path);
+        if (!f.isAbsolute()) {
+            return new File(context.getFilesDir(), path);
+        }
+        for (String root : STORAGE_ROOTS) {
+            if (path.equals(root) || path.startsWith(root + "/")) {
+                return new File(Environment.getExternalStorageDirectory(), path.substring(root.length()));
+            }
+        }
+        return f;
     }
 
     /** Like fz(from, to), but leaves an existing file to alone unless overwrite is true. */

@@ -147,7 +147,7 @@ public class wl {
      * keeps its path and query but gets app.server's scheme, host and port. No request goes out
      * when app.server is not set, so no address the code names is ever called.
      */
-    static String address(String url) throws IOException {
+    public static String address(String url) throws IOException {
         String server = System.getProperty("app.server");
         if (server == null || server.isEmpty()) {
             throw new IOException("app.server is not set");

@@ -29,10 +29,7 @@ public class tx {
             view.setImageDrawable(null);
             return;
         }
-        File file = new File(path);
-        if (!file.isAbsolute()) {
-            file = new File(view.getContext().getFilesDir(), path);
-        }
+        File file = i.runlibrary.app.wj.file(view.getContext(), path);
         if (file.exists()) {
             view.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
             return;

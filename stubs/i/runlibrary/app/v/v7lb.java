@@ -5,6 +5,7 @@ package i.runlibrary.app.v;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +57,7 @@ public class v7lb {
             notifyDataSetChanged();
         }
 
-        /** Appends a row whose views ids[i] show values[i]. */
+        /** Appends a row whose views ids[i] show values[i] (text; an ImageView shows it as tx.tp does). */
         public void tj(int[] ids, Object[] values) {
             rowIds.add(ids);
             rowValues.add(values);
@@ -77,6 +78,10 @@ public class v7lb {
                 View view = holder.itemView.findViewById(ids[i]);
                 if (view instanceof TextView) {
                     ((TextView) view).setText(values[i] == null ? null : String.valueOf(values[i]));
+                } else if (view instanceof ImageView) {
+                    tx image = new tx();
+                    image.v = view;
+                    image.tp(values[i]);
                 }
             }
             if (callback != null) {

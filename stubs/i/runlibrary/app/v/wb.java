@@ -2,6 +2,7 @@
 // calls, doing the work on Android's classes.
 package i.runlibrary.app.v;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,12 @@ public class wb {
     /** Shows text (the empty text for null). */
     public boolean zf(Object text) {
         ((TextView) v).setText(text == null ? "" : String.valueOf(text));
+        return true;
+    }
+
+    /** Colours the text: a "#..." colour string or an Integer colour. */
+    public boolean ys(Object colour) {
+        ((TextView) v).setTextColor(colour instanceof Integer ? (Integer) colour : Color.parseColor(String.valueOf(colour)));
         return true;
     }
 }

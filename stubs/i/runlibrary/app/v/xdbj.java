@@ -33,10 +33,7 @@ public class xdbj {
             view.setBackgroundColor(Color.parseColor(value));
             return true;
         }
-        File file = new File(value);
-        if (!file.isAbsolute()) {
-            file = new File(view.getContext().getFilesDir(), value);
-        }
+        File file = i.runlibrary.app.wj.file(view.getContext(), value);
         if (file.exists()) {
             view.setBackground(Drawable.createFromPath(file.getPath()));
             return true;

@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e5u6e0u6e2 {
     public static int _ۨۢۡ۠ = 912;
 
     public static String _۟۠۠۟ۢ(Object screen) {
-        return ((vip) screen).uid;
+        return ((vip) screen).pay_size;
     }
 
     public static void _۟ۧۧۧۧ(Object screen, Object activity, Object view) {

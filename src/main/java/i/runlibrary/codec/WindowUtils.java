@@ -9,7 +9,7 @@ public class WindowUtils {
 
     public static int mask = 146;
 
-    public static int seedG = 144;
+    public static int seedG = 146;
 
     public static int check() {
         return -145 ^ seedG;

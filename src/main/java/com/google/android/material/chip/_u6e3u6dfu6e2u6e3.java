@@ -17,7 +17,7 @@ public class _u6e3u6dfu6e2u6e3 {
     }
 
     public static boolean _۟ۤۤۤۧ(Object text, Object value) {
-        return ((wb) text).zf(value);
+        return ((wb) text).ys(value);
     }
 
     public static void _۟ۤۤۥۤ(Object card, Object listener) {

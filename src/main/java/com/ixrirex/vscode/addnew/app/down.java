@@ -3,6 +3,9 @@ package com.ixrirex.vscode.addnew.app;
 import android.os.Handler;
 import android.os.Looper;
 
+import i.runlibrary.app.wj;
+import i.runlibrary.app.wl;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -36,7 +39,9 @@ public class down {
 
     /**
      * Fetches url into path on a new thread. The callbacks run on the main thread, since the
-     * listener writes to views.
+     * listener writes to views. The request and the file go by the runtime's rules (wl.address,
+     * wj.file), as the runtime's own download wl.xz does; path is absolute (WebViewActivity's
+     * download folder + name), so no context is needed to place it.
      */
     public void xz(final String url, final String path) {
         final Handler main = new Handler(Looper.getMainLooper());
@@ -45,9 +50,9 @@ public class down {
             public void run() {
                 HttpURLConnection connection = null;
                 try {
-                    connection = (HttpURLConnection) new URL(url).openConnection();
+                    connection = (HttpURLConnection) new URL(wl.address(url)).openConnection();
                     final int total = connection.getContentLength();
-                    File file = new File(path);
+                    File file = wj.file(null, path);
                     File parent = file.getParentFile();
                     if (parent != null) {
                         parent.mkdirs();

@@ -84,4 +84,22 @@ final class Screens {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
+
+    /**
+     * Registers the account and logs in with it through the app's register and login screens, as
+     * a user would, against the server.AppServer that app.server points at; afterwards the login
+     * token is kept (Home may be opened). Dialogs are set up first, as main does when the app starts.
+     */
+    static void logIn(String account, String password) {
+        com.kongzue.dialogx.DialogX.init(RuntimeEnvironment.getApplication());
+        for (Class<? extends Activity> type : java.util.Arrays.asList(register.class, login.class)) {
+            Activity screen = open(type);
+            ((android.widget.TextView) screen.findViewById(R.id.bjk1)).setText(account);
+            ((android.widget.TextView) screen.findViewById(R.id.bjk2)).setText(password);
+            screen.findViewById(R.id.view_136).performClick();
+            if (!await(screen::isFinishing)) {
+                throw new AssertionError(type.getSimpleName() + " refused: " + toast());
+            }
+        }
+    }
 }

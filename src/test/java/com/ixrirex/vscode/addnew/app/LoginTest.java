@@ -1,0 +1,81 @@
+package com.ixrirex.vscode.addnew.app;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import i.runlibrary.app.wj;
+import mian.AppUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private server.AppServer app;
+
+    @Before
+    public void startServer() throws Exception {
+        app = server.AppServer.start(0, null);
+        System.setProperty("app.server", app.url());
+    }
+
+    @After
+    public void stopServer() {
+        app.stop();
+        System.clearProperty("app.server");
+    }
+
+    /** A registered account logs in: the token is kept, Home opens and the login screen closes. */
+    @Test
+    public void logsInAndOpensHome() {
+        register account = send(register.class, "frank", "secret1");
+        assertTrue(Screens.await(account::isFinishing));
+        login screen = send(login.class, "frank", "secret1");
+        Intent next = Screens.next(screen);
+        assertEquals(Home.class.getName(), next.getComponent().getClassName());
+        assertTrue(Screens.await(screen::isFinishing));
+        assertTrue(new wj(screen).dq(Home.json_file).matches("[0-9a-f]{32}"));
+    }
+
+    /** Wrong password, unknown account, no server: a message, no token, no Home; the link opens register. */
+    @Test
+    public void refusesWrongPasswordUnknownAccountAndNoServer() {
+        register account = send(register.class, "grace", "secret1");
+        assertTrue(Screens.await(account::isFinishing));
+        refused("grace", "wrong");
+        refused("nobody", "secret1");
+        app.stop();
+        refused("grace", "secret1");
+
+        login screen = Screens.open(login.class);
+        screen.findViewById(R.id.wb2).performClick();
+        assertEquals(register.class.getName(), Screens.next(screen).getComponent().getClassName());
+    }
+
+    private static <T extends android.app.Activity> T send(Class<T> type, String account, String password) {
+        T screen = Screens.open(type);
+        ((TextView) screen.findViewById(R.id.bjk1)).setText(account);
+        ((TextView) screen.findViewById(R.id.bjk2)).setText(password);
+        screen.findViewById(R.id.view_136).performClick();
+        return screen;
+    }
+
+    private static void refused(String account, String password) {
+        int shown = ShadowToast.shownToastCount();
+        login screen = send(login.class, account, password);
+        assertTrue(Screens.await(() -> ShadowToast.shownToastCount() > shown));
+        assertFalse(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(AppUtils.isLoggedIn(screen));
+    }
+}
