@@ -125,7 +125,7 @@ class vip$4 extends Thread {
 				// and order must match. Every pass writes the same five widgets, so the last
 				// element processed is what stays visible.
 				_u6dfu6e6u6e8u6e1u6df._۟ۦۤۤ۠(_u6e1u6e5u6e6u6e3._۟ۡۤۦۥ(getVip(this)),
-						new int[] { R.id.wb1, R.id.wb2, R.id.wb3, R.id.wb4, R.id.wb34 },
+						new int[] { R.id.wb1, R.id.wb2, R.id.wb3, R.id.wb4, R.id.wb6 },
 						new String[] { getVipName, getVipPrice, getVipNum, getVipCode, getVipMsg });
 			}
 

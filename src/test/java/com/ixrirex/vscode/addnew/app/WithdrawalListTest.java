@@ -13,6 +13,7 @@ import static com.ixrirex.vscode.addnew.app.WithdrawalRateTest.family4;
 import static com.ixrirex.vscode.addnew.app.WithdrawalRateTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * withdrawal_4, started by mode_icon_4: a balance, a percent, and a list of fee rows
@@ -25,8 +26,8 @@ public class WithdrawalListTest {
     public void withdrawal4TakesTheFeeOffTheBalance() {
         withdrawal_4 screen = Screens.open(withdrawal_4.class, family4(withdrawal_4.class, "200", "5"));
         screen.findViewById(R.id.tx4).performClick();
-        assertEquals(String.valueOf(200 - 200 * 5 / 100.0), text(screen, R.id.wb34));
-        assertNotNull(Screens.toast());
+        assertEquals(String.valueOf(200 - 200 * 5 / 100.0), text(screen, R.id.wb6));
+        assertTrue(Screens.toast().endsWith(text(screen, R.id.wb6)));
     }
 
     private static View row(withdrawal_4 screen, int position) {

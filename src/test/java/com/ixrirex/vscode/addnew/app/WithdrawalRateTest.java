@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * withdrawal_2, withdrawal_3 and withdrawal_6 take a balance and a whole percent from their start
@@ -48,8 +49,8 @@ public class WithdrawalRateTest {
         withdrawal_2 screen = Screens.open(withdrawal_2.class, family4(withdrawal_2.class, "200", "5"));
         assertEquals(200 * 5 / 100.0, Double.parseDouble(text(screen, R.id.wb13)), 0);
         screen.findViewById(R.id.tx4).performClick();
-        assertEquals(String.valueOf(200 - 200 * 5 / 100.0), text(screen, R.id.wb34));
-        assertNotNull(Screens.toast());
+        assertEquals(String.valueOf(200 - 200 * 5 / 100.0), text(screen, R.id.wb6));
+        assertTrue(Screens.toast().endsWith(text(screen, R.id.wb6)));
     }
 
     /** Each withdraw click of withdrawal_3 takes the percent of the balance left. */
@@ -82,6 +83,6 @@ public class WithdrawalRateTest {
         assertNotNull(Screens.toast());
         assertEquals("", text(screen, R.id.wb13));
         screen.findViewById(R.id.tx4).performClick();
-        assertEquals(String.valueOf(200.0), text(screen, R.id.wb34));
+        assertEquals(String.valueOf(200.0), text(screen, R.id.wb6));
     }
 }

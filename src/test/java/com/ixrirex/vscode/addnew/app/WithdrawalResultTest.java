@@ -24,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static com.ixrirex.vscode.addnew.app.WithdrawalRateTest.text;
 import static org.junit.Assert.assertEquals;
@@ -68,8 +71,10 @@ public class WithdrawalResultTest {
                 _u6dfu6e7u6dfu6e7u6e2._۟ۥۣۡۨ(t, 13, _u6dfu6e7u6dfu6e7u6e2.ۥۣۢۥ ^ 0x3c0, 1392));
     }
 
+    /** The card is hidden by a short slide at the start (run here), then shown by the screen's thread. */
     private static void cardSlidesIn(Activity screen) {
         View card = screen.findViewById(R.id.view_108);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(View.GONE, card.getVisibility());
         assertTrue(Screens.await(() -> card.getVisibility() == View.VISIBLE));
     }
