@@ -68,18 +68,10 @@ public class xdbj {
         return new ViewEvent(v);
     }
 
-    /** Click events of the layout. */
-    public static class ViewEvent {
-        public final View v;
-
+    /** Click events of the layout, as xxbj's. */
+    public static class ViewEvent extends xxbj.ViewEvent {
         public ViewEvent(View v) {
-            this.v = v;
-        }
-
-        /** Sets the click listener of the layout. */
-        public boolean dj(View.OnClickListener listener) {
-            v.setOnClickListener(listener);
-            return true;
+            super(v);
         }
     }
 }

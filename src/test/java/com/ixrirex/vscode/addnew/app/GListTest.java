@@ -1,6 +1,5 @@
 package com.ixrirex.vscode.addnew.app;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,18 +53,6 @@ public class GListTest {
         return last.getId() == R.id.box_root ? last : null;
     }
 
-    private static List<Integer> ids(View view, List<Integer> ids) {
-        ids.add(view.getId());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ids(((ViewGroup) view).getChildAt(i), ids);
-        }
-        return ids;
-    }
-
-    private static List<Integer> contentIds(Activity screen) {
-        return ids(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), new ArrayList<>());
-    }
-
     /** A tool row is G_list's own layout with an icon; its dialog's buttons open the tool's two screens. */
     @Test
     public void toolRowOpensItsScreens() {
@@ -79,7 +65,7 @@ public class GListTest {
         dialog().findViewById(R.id.btn_selectNegative).performClick();
         assertEquals(Rw_pay.class.getName(), Screens.next(home).getComponent().getClassName());
         // Opened last: DialogX shows its boxes on the newest screen.
-        assertEquals(contentIds(Screens.open(G_list.class)), ids(tool, new ArrayList<>()));
+        assertEquals(Screens.contentIds(Screens.open(G_list.class)), Screens.ids(tool, new ArrayList<>()));
     }
 
     /** A row acts by the name it shows: the last tool opens its screen without asking; another name does nothing. */

@@ -1,7 +1,6 @@
 package com.ixrirex.vscode.addnew.app;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,9 +37,9 @@ public class LoginTest {
     /** A registered account logs in: the token is kept, Home opens and the login screen closes. */
     @Test
     public void logsInAndOpensHome() {
-        register account = send(register.class, "frank", "secret1");
+        register account = Screens.send(register.class, "frank", "secret1");
         assertTrue(Screens.await(account::isFinishing));
-        login screen = send(login.class, "frank", "secret1");
+        login screen = Screens.send(login.class, "frank", "secret1");
         Intent next = Screens.next(screen);
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
         assertTrue(Screens.await(screen::isFinishing));
@@ -50,7 +49,7 @@ public class LoginTest {
     /** Wrong password, unknown account, no server: a message, no token, no Home; the link opens register. */
     @Test
     public void refusesWrongPasswordUnknownAccountAndNoServer() {
-        register account = send(register.class, "grace", "secret1");
+        register account = Screens.send(register.class, "grace", "secret1");
         assertTrue(Screens.await(account::isFinishing));
         refused("grace", "wrong");
         refused("nobody", "secret1");
@@ -62,17 +61,10 @@ public class LoginTest {
         assertEquals(register.class.getName(), Screens.next(screen).getComponent().getClassName());
     }
 
-    private static <T extends android.app.Activity> T send(Class<T> type, String account, String password) {
-        T screen = Screens.open(type);
-        ((TextView) screen.findViewById(R.id.bjk1)).setText(account);
-        ((TextView) screen.findViewById(R.id.bjk2)).setText(password);
-        screen.findViewById(R.id.view_136).performClick();
-        return screen;
-    }
 
     private static void refused(String account, String password) {
         int shown = ShadowToast.shownToastCount();
-        login screen = send(login.class, account, password);
+        login screen = Screens.send(login.class, account, password);
         assertTrue(Screens.await(() -> ShadowToast.shownToastCount() > shown));
         assertFalse(screen.isFinishing());
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -1,7 +1,6 @@
 package com.ixrirex.vscode.addnew.app;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -41,7 +40,7 @@ public class RegisterTest {
     /** Account and password typed and sent: the server keeps the account, the screen says so and closes. */
     @Test
     public void registersAnAccount() throws Exception {
-        register screen = send("carol", "secret1");
+        register screen = Screens.send(register.class, "carol", "secret1");
         assertTrue(Screens.await(screen::isFinishing));
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(accounts().has("carol"));
@@ -62,17 +61,10 @@ public class RegisterTest {
         assertTrue(Screens.await(leave::isFinishing));
     }
 
-    private static register send(String account, String password) {
-        register screen = Screens.open(register.class);
-        ((TextView) screen.findViewById(R.id.bjk1)).setText(account);
-        ((TextView) screen.findViewById(R.id.bjk2)).setText(password);
-        screen.findViewById(R.id.view_136).performClick();
-        return screen;
-    }
 
     private static void refused(String account, String password) {
         int shown = ShadowToast.shownToastCount();
-        Activity screen = send(account, password);
+        Activity screen = Screens.send(register.class, account, password);
         assertTrue(Screens.await(() -> ShadowToast.shownToastCount() > shown));
         assertFalse(screen.isFinishing());
     }

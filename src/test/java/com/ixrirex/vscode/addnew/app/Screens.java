@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -11,6 +13,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -93,13 +97,33 @@ final class Screens {
     static void logIn(String account, String password) {
         com.kongzue.dialogx.DialogX.init(RuntimeEnvironment.getApplication());
         for (Class<? extends Activity> type : java.util.Arrays.asList(register.class, login.class)) {
-            Activity screen = open(type);
-            ((android.widget.TextView) screen.findViewById(R.id.bjk1)).setText(account);
-            ((android.widget.TextView) screen.findViewById(R.id.bjk2)).setText(password);
-            screen.findViewById(R.id.view_136).performClick();
+            Activity screen = send(type, account, password);
             if (!await(screen::isFinishing)) {
                 throw new AssertionError(type.getSimpleName() + " refused: " + toast());
             }
         }
+    }
+
+    /** Opens register or login, types the account and password and sends them. */
+    static <T extends Activity> T send(Class<T> type, String account, String password) {
+        T screen = open(type);
+        ((android.widget.TextView) screen.findViewById(R.id.bjk1)).setText(account);
+        ((android.widget.TextView) screen.findViewById(R.id.bjk2)).setText(password);
+        screen.findViewById(R.id.view_136).performClick();
+        return screen;
+    }
+
+    /** The view ids of a view tree, in order. */
+    static List<Integer> ids(View view, List<Integer> ids) {
+        ids.add(view.getId());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ids(((ViewGroup) view).getChildAt(i), ids);
+        }
+        return ids;
+    }
+
+    /** The view ids of the screen's content, in order. */
+    static List<Integer> contentIds(Activity screen) {
+        return ids(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), new ArrayList<>());
     }
 }

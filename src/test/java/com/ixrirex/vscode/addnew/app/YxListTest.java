@@ -2,9 +2,7 @@ package com.ixrirex.vscode.addnew.app;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.activity.result.contract._u6e8u6e1u6e5u6e6;
@@ -33,7 +31,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
@@ -69,19 +66,6 @@ public class YxListTest {
         View row = rows.getChildAt(0);
         Bitmap shown = ((BitmapDrawable) ((ImageView) row.findViewById(R.id.tx1)).getDrawable()).getBitmap();
         assertEquals(7, shown.getWidth());
-        assertEquals(contentIds(Screens.open(yx_list.class)), ids(row, new ArrayList<>()));
-    }
-
-    /** The view ids of a view tree, in order. */
-    private static List<Integer> ids(View view, List<Integer> ids) {
-        ids.add(view.getId());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ids(((ViewGroup) view).getChildAt(i), ids);
-        }
-        return ids;
-    }
-
-    private static List<Integer> contentIds(Activity screen) {
-        return ids(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), new ArrayList<>());
+        assertEquals(Screens.contentIds(Screens.open(yx_list.class)), Screens.ids(row, new ArrayList<>()));
     }
 }
