@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.IllegalCharsetNameException;
 
@@ -81,8 +82,8 @@ public class wl {
 
     /**
      * Sends a request to url and returns the body of the answer, null when it fails. params
-     * ("name=value" each) go joined with '&' as a form body by POST, or nothing by GET when there
-     * are none; cookie, when not empty, goes as the Cookie header; the timeouts are in
+     * ("name=value" each, name and value encoded in the charset) go joined with '&' as a form
+     * body by POST, or nothing by GET when there are none; cookie, when not empty, goes as the Cookie header; the timeouts are in
      * milliseconds. The body is read with the first of type and charset that names a charset the
      * system knows, else UTF-8. flag and extra are not used: no call shows what they mean.
      */
@@ -102,7 +103,13 @@ public class wl {
             }
             String encoding = charsetOf(type, charset);
             if (params != null && params.length > 0) {
-                byte[] form = String.join("&", params).getBytes(encoding);
+                String[] fields = new String[params.length];
+                for (int i = 0; i < params.length; i++) {
+                    String[] field = params[i].split("=", 2);
+                    fields[i] = URLEncoder.encode(field[0], encoding)
+                            + (field.length > 1 ? "=" + URLEncoder.encode(field[1], encoding) : "");
+                }
+                byte[] form = String.join("&", fields).getBytes(encoding);
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=" + encoding);

@@ -34,27 +34,33 @@ public class LoginTest {
         System.clearProperty("app.server");
     }
 
-    /** A registered account logs in: the token is kept, Home opens and the login screen closes. */
+    /**
+     * A registered account logs in, its password holding a form's own characters: the token is
+     * kept, Home opens and the login screen closes.
+     */
     @Test
     public void logsInAndOpensHome() {
-        register account = Screens.send(register.class, "frank", "secret1");
+        register account = Screens.send(register.class, "frank", "se&cr+et%41");
         assertTrue(Screens.await(account::isFinishing));
-        login screen = Screens.send(login.class, "frank", "secret1");
+        login screen = Screens.send(login.class, "frank", "se&cr+et%41");
         Intent next = Screens.next(screen);
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
         assertTrue(Screens.await(screen::isFinishing));
         assertTrue(new wj(screen).dq(Home.json_file).matches("[0-9a-f]{32}"));
     }
 
-    /** Wrong password, unknown account, no server: a message, no token, no Home; the link opens register. */
+    /**
+     * Wrong password (one that differs only after an '&'), unknown account, no server: a message,
+     * no token, no Home; the link opens register.
+     */
     @Test
     public void refusesWrongPasswordUnknownAccountAndNoServer() {
-        register account = Screens.send(register.class, "grace", "secret1");
+        register account = Screens.send(register.class, "grace", "secret&1");
         assertTrue(Screens.await(account::isFinishing));
-        refused("grace", "wrong");
+        refused("grace", "secret&2");
         refused("nobody", "secret1");
         app.stop();
-        refused("grace", "secret1");
+        refused("grace", "secret&1");
 
         login screen = Screens.open(login.class);
         screen.findViewById(R.id.wb2).performClick();
