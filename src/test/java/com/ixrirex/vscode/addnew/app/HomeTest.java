@@ -16,6 +16,7 @@ import mian.AppUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Home is opened only behind login (logged out it exits the process). */
@@ -37,9 +38,9 @@ public class HomeTest {
     }
 
     /**
-     * Home lists its five tools, a tool opens its choice dialog, unset settings send the user to
-     * fill them in, and on coming back (a screen set Home.login_sx, as vip and gerenz do) the
-     * user's record is loaded from the server into the header.
+     * Home lists its five tools, unset settings send the user to fill them in, and on coming back
+     * (a screen set Home.login_sx, as vip and gerenz do) the user's record is loaded from the
+     * server into the header, and a tool still opens its choice dialog.
      */
     @Test
     public void listsToolsAndLoadsTheUsersRecord() {
@@ -49,15 +50,16 @@ public class HomeTest {
         assertNotNull(Screens.toast());
         ViewGroup list = home.findViewById(R.id.view_22c);
         assertEquals(5, list.getChildCount());
-        list.getChildAt(0).findViewById(R.id.view_26c).performClick();
-        Screens.await(() -> home.getWindow().getDecorView().findViewById(R.id.btn_selectPositive) != null);
-        assertNotNull(home.getWindow().getDecorView().findViewById(R.id.btn_selectPositive));
 
         Home.login_sx = true;
         controller.pause().stop().restart().start().resume();
         assertTrue(Screens.await(() -> home.login));
-        assertTrue(((TextView) home.findViewById(R.id.wb1)).getText().toString().startsWith("heidi"));
+        TextView name = home.findViewById(R.id.wb1);
+        assertSame(list.getParent(), name.getParent());
+        assertTrue(name.getText().toString().startsWith("heidi"));
         assertEquals(Home.svip, ((TextView) home.findViewById(R.id.wb2)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.view_26c).performClick();
+        assertTrue(Screens.await(() -> home.getWindow().getDecorView().findViewById(R.id.btn_selectPositive) != null));
     }
 
     /** A login the server no longer knows is dropped on reload: token removed, login screen opened. */
