@@ -23,7 +23,7 @@ public class _u6e0u6e8u6e1u6df {
     }
 
     public static MessageDialog ۥۣ۟ۤ(Object dialog, Object listener) {
-        return ((MessageDialog) dialog).setOtherButton((OnDialogButtonClickListener<MessageDialog>) listener);
+        return ((MessageDialog) dialog).setCancelButton((OnDialogButtonClickListener<MessageDialog>) listener);
     }
 
     public static WindowManager ۦ۟ۧ۟(Object activity) {

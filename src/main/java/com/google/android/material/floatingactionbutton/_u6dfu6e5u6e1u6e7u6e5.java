@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e1u6e7u6e5 {
 
     @SuppressWarnings("unchecked")
     public static MessageDialog _۟ۥۡۦۨ(Object dialog, Object listener) {
-        return ((MessageDialog) dialog).setCancelButton((OnDialogButtonClickListener<MessageDialog>) listener);
+        return ((MessageDialog) dialog).setOtherButton((OnDialogButtonClickListener<MessageDialog>) listener);
     }
 
     public static MaterialStyle _ۣۣۢۥ() {

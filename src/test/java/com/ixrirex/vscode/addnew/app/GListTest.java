@@ -53,7 +53,10 @@ public class GListTest {
         return last.getId() == R.id.box_root ? last : null;
     }
 
-    /** A tool row is G_list's own layout with an icon; its dialog's buttons open the tool's two screens. */
+    /**
+     * A tool row is G_list's own layout with an icon; its dialog's first two buttons open the
+     * tool's two screens, the cancelling one clears its data and opens none.
+     */
     @Test
     public void toolRowOpensItsScreens() {
         View tool = tap(3);
@@ -62,8 +65,12 @@ public class GListTest {
         dialog().findViewById(R.id.btn_selectPositive).performClick();
         assertEquals(Add_rw.class.getName(), Screens.next(home).getComponent().getClassName());
         tap(3);
-        dialog().findViewById(R.id.btn_selectNegative).performClick();
+        dialog().findViewById(R.id.btn_selectOther).performClick();
         assertEquals(Rw_pay.class.getName(), Screens.next(home).getComponent().getClassName());
+        tap(3);
+        dialog().findViewById(R.id.btn_selectNegative).performClick();
+        assertNotNull(Screens.toast());
+        assertNull(shadowOf(home).getNextStartedActivity());
         // Opened last: DialogX shows its boxes on the newest screen.
         assertEquals(Screens.contentIds(Screens.open(G_list.class)), Screens.ids(tool, new ArrayList<>()));
     }

@@ -67,21 +67,21 @@ public class VipTest {
         return plans;
     }
 
-    /** Chooses the first plan shown, agrees and pays with the first way offered; returns that plan's name. */
-    private String order(RecyclerView plans) {
+    /** Chooses the first plan shown, agrees and pays with the dialog's button way; returns that plan's name. */
+    private String order(RecyclerView plans, int way) {
         View row = plans.getChildAt(0);
         row.findViewById(R.id.view_231).performClick();
         ((CheckBox) screen.findViewById(R.id.view_0d9)).setChecked(true);
         screen.findViewById(R.id.view_270).performClick();
-        button().performClick();
+        button(way).performClick();
         assertTrue(Screens.await(() -> app.latestOrder() != null));
         return ((TextView) row.findViewById(R.id.wb1)).getText().toString();
     }
 
-    private View button() {
+    private View button(int id) {
         View[] found = new View[1];
         assertTrue(Screens.await(() -> (found[0] = screen.getWindow().getDecorView()
-                .findViewById(R.id.btn_selectPositive)) != null));
+                .findViewById(id)) != null));
         return found[0];
     }
 
@@ -91,7 +91,7 @@ public class VipTest {
         RecyclerView plans = openVip();
         assertEquals("vera", ((TextView) screen.findViewById(R.id.wb35)).getText().toString());
         assertEquals(3, plans.getAdapter().getItemCount());
-        String plan = order(plans);
+        String plan = order(plans, R.id.btn_selectPositive);
 
         Intent page = Screens.next(screen);
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
@@ -106,7 +106,8 @@ public class VipTest {
 
     /**
      * Paying is refused with a message, and no order made, without the agreement and then without a
-     * plan; checking an unpaid order shows the server's answer and vip stays open.
+     * plan; the payment dialog's cancel makes none; an order by its other way stays unpaid: checking
+     * it shows the server's answer and vip stays open.
      */
     @Test
     public void refusesAndKeepsUnpaidOrders() {
@@ -121,12 +122,17 @@ public class VipTest {
         assertNotEquals(noAgreement, Screens.toast());
         assertNull(screen.getWindow().getDecorView().findViewById(R.id.btn_selectPositive));
         assertNull(app.latestOrder());
+        plans.getChildAt(0).findViewById(R.id.view_231).performClick();
+        pay.performClick();
+        button(R.id.btn_selectNegative).performClick();
+        Screens.await(() -> false);
+        assertNull(app.latestOrder());
 
-        order(plans);
+        order(plans, R.id.btn_selectOther);
         String order = app.latestOrder();
         assertNotNull(Screens.next(screen));
         int before = ShadowToast.shownToastCount();
-        button().performClick();
+        button(R.id.btn_selectPositive).performClick();
         assertTrue(Screens.await(() -> ShadowToast.shownToastCount() >= before + 2));
         Screens.await(() -> false);
         assertFalse(screen.isFinishing());
