@@ -1,5 +1,6 @@
 package com.ixrirex.vscode.addnew.app;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -16,8 +17,10 @@ import mian.AppUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Home is opened only behind login (logged out it exits the process). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,39 @@ public class HomeTest {
         assertEquals(Home.svip, ((TextView) home.findViewById(R.id.wb2)).getText().toString());
         list.getChildAt(0).findViewById(R.id.view_26c).performClick();
         assertTrue(Screens.await(() -> home.getWindow().getDecorView().findViewById(R.id.btn_selectPositive) != null));
+    }
+
+    /**
+     * Home sends a new user to the personal-data form; what is saved there (a second value replaces
+     * the first) lets the next Home go on, and mode_icon_4 on to withdrawal_4, which shows it.
+     */
+    @Test
+    public void personalDataFormKeepsWhatIsTyped() {
+        Screens.grantStorage();
+        Home home = Screens.open(Home.class);
+        save(Screens.follow(home), "Heidi K.");
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens started so far
+        }
+        Screens.open(Home.class);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        save(Screens.open(gerenziliaoxiugai.class), "Heidi Keller");
+        mode_icon_4 mode = Screens.open(mode_icon_4.class);
+        for (int id : new int[] {R.id.bjk1, R.id.bjk2, R.id.bjk3, R.id.bjk4, R.id.bjk5, R.id.bjk6, R.id.bjk7, R.id.bjk8}) {
+            ((TextView) mode.findViewById(id)).setText("10");
+        }
+        mode.findViewById(R.id.tx4).performClick();
+        Activity withdrawal = Screens.follow(mode);
+        assertEquals(withdrawal_4.class, withdrawal.getClass());
+        assertEquals("Heidi Keller", ((TextView) withdrawal.findViewById(R.id.wb16)).getText().toString());
+    }
+
+    private static void save(Activity form, String text) {
+        assertEquals(gerenziliaoxiugai.class, form.getClass());
+        ((TextView) form.findViewById(R.id.bjk1)).setText(text);
+        form.findViewById(R.id.view_136).performClick();
+        assertTrue(form.isFinishing());
     }
 
     /** A login the server no longer knows is dropped on reload: token removed, login screen opened. */

@@ -36,7 +36,7 @@ public class ModeIconTest {
 
     private static final int[] FIELDS = {R.id.bjk1, R.id.bjk2, R.id.bjk3, R.id.bjk4, R.id.bjk5, R.id.bjk6, R.id.bjk7, R.id.bjk8};
 
-    /** The user-data file the screens require (path as mode_icon_9 decodes it); its maker gerenziliaoxiugai has no body. */
+    /** The user-data file the screens require (path as mode_icon_9 decodes it), as gerenziliaoxiugai saves it. */
     private static File userData() {
         return i.runlibrary.app.wj.file(RuntimeEnvironment.getApplication(),
                 RevealStringDecoder.decode(mode_icon_9.shortArray(), 141, FragmentStringDecoder.VALUE ^ 0xffffffc5, 2018));
