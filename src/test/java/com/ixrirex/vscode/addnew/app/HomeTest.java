@@ -82,7 +82,7 @@ public class HomeTest {
 
         save(Screens.open(gerenziliaoxiugai.class), "Heidi Keller");
         mode_icon_4 mode = Screens.open(mode_icon_4.class);
-        for (int id : new int[] {R.id.bjk1, R.id.bjk2, R.id.bjk3, R.id.bjk4, R.id.bjk5, R.id.bjk6, R.id.bjk7, R.id.bjk8}) {
+        for (int id : ModeIconTest.FIELDS) {
             ((TextView) mode.findViewById(id)).setText("10");
         }
         mode.findViewById(R.id.tx4).performClick();

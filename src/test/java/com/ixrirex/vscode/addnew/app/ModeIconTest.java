@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ModeIconTest {
 
-    private static final int[] FIELDS = {R.id.bjk1, R.id.bjk2, R.id.bjk3, R.id.bjk4, R.id.bjk5, R.id.bjk6, R.id.bjk7, R.id.bjk8};
+    static final int[] FIELDS = {R.id.bjk1, R.id.bjk2, R.id.bjk3, R.id.bjk4, R.id.bjk5, R.id.bjk6, R.id.bjk7, R.id.bjk8};
 
     /** The user-data file the screens require (path as mode_icon_9 decodes it), as gerenziliaoxiugai saves it. */
     private static File userData() {
