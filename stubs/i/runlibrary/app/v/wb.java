@@ -3,6 +3,7 @@
 package i.runlibrary.app.v;
 
 import android.graphics.Color;
+import android.text.Html;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,9 +16,10 @@ public class wb {
         return ((TextView) v).getText().toString();
     }
 
-    /** Shows text (the empty text for null). */
+    /** Shows text (the empty text for null); text holding tags shows as Html renders it. */
     public boolean zf(Object text) {
-        ((TextView) v).setText(text == null ? "" : String.valueOf(text));
+        String shown = text == null ? "" : String.valueOf(text);
+        ((TextView) v).setText(shown.matches("(?s).*<[a-zA-Z/][^>]*>.*") ? Html.fromHtml(shown, Html.FROM_HTML_MODE_LEGACY) : shown);
         return true;
     }
 

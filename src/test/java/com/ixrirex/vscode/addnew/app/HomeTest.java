@@ -1,6 +1,8 @@
 package com.ixrirex.vscode.addnew.app;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -59,7 +61,9 @@ public class HomeTest {
         assertTrue(Screens.await(() -> home.login));
         TextView name = home.findViewById(R.id.wb1);
         assertSame(list.getParent(), name.getParent());
-        assertTrue(name.getText().toString().startsWith("heidi"));
+        assertEquals("heidi(个人资料)", name.getText().toString());
+        Spanned header = (Spanned) name.getText();
+        assertEquals(5, header.getSpanStart(header.getSpans(0, header.length(), ForegroundColorSpan.class)[0]));
         assertEquals(Home.svip, ((TextView) home.findViewById(R.id.wb2)).getText().toString());
         list.getChildAt(0).findViewById(R.id.view_26c).performClick();
         assertTrue(Screens.await(() -> home.getWindow().getDecorView().findViewById(R.id.btn_selectPositive) != null));
@@ -80,7 +84,7 @@ public class HomeTest {
         Screens.open(Home.class);
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        save(Screens.open(gerenziliaoxiugai.class), "Heidi Keller");
+        save(Screens.open(gerenziliaoxiugai.class), "Heidi & Keller");
         mode_icon_4 mode = Screens.open(mode_icon_4.class);
         for (int id : ModeIconTest.FIELDS) {
             ((TextView) mode.findViewById(id)).setText("10");
@@ -88,7 +92,7 @@ public class HomeTest {
         mode.findViewById(R.id.tx4).performClick();
         Activity withdrawal = Screens.follow(mode);
         assertEquals(withdrawal_4.class, withdrawal.getClass());
-        assertEquals("Heidi Keller", ((TextView) withdrawal.findViewById(R.id.wb16)).getText().toString());
+        assertEquals("Heidi & Keller", ((TextView) withdrawal.findViewById(R.id.wb16)).getText().toString());
     }
 
     private static void save(Activity form, String text) {

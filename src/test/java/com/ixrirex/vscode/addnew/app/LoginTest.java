@@ -1,6 +1,9 @@
 package com.ixrirex.vscode.addnew.app;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,7 +54,8 @@ public class LoginTest {
 
     /**
      * Wrong password (one that differs only after an '&'), unknown account, no server: a message,
-     * no token, no Home; the link opens register.
+     * no token, no Home; the
+     * link shows its words without their markup and opens register.
      */
     @Test
     public void refusesWrongPasswordUnknownAccountAndNoServer() {
@@ -63,7 +67,10 @@ public class LoginTest {
         refused("grace", "secret&1");
 
         login screen = Screens.open(login.class);
-        screen.findViewById(R.id.wb2).performClick();
+        TextView link = screen.findViewById(R.id.wb2);
+        assertEquals("还没有账号，立即注册", link.getText().toString());
+        assertEquals(1, ((Spanned) link.getText()).getSpans(6, 10, ForegroundColorSpan.class).length);
+        link.performClick();
         assertEquals(register.class.getName(), Screens.next(screen).getComponent().getClassName());
     }
 
