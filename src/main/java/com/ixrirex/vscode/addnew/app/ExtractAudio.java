@@ -108,6 +108,7 @@ public class ExtractAudio {
                 }
 
                 if (audioTrackIndex == -1) {
+                        extractor.release();
                         LogListenerUtils.logError(logTag, _u6dfu6e4u6dfu6e0u6e4._۟ۡۨ۠۟(getTable(), 24, u6e6u6e0u6e5u6e3._۟ۢۥۣ۟ ^ 0xfffffe5e, 867));
                         if (_u6e3u6dfu6e8u6e4._ۡۤۧۡ() <= 0)
                                 System.out.println(Long.parseLong(_u6e0u6e6u6e5._۟۠۠ۧۡ("Tvnok10EjJT83ZXdxgvR3a7ykJo")));
@@ -122,6 +123,7 @@ public class ExtractAudio {
                         // 0 is MediaMuxer's MPEG-4 output format.
                         muxer = new MediaMuxer(outputFile, 0);
                 } catch (IOException e) {
+                        extractor.release();
                         LogListenerUtils.logError(logTag, _u6dfu6e1u6e7u6e8u6e7.ۥۥۧۨ(getTable(), 44, _u6e4u6e0u6dfu6e8._۠ۡۤۢ ^ 0x2a3, 1147));
                         return;
                 }
@@ -142,13 +144,13 @@ public class ExtractAudio {
                         if (sampleSize < 0) {
                                 break;
                         }
-                        SampleCodec.advance(extractor);
                         bufferInfo.size = sampleSize;
                         // The sample always starts at position 0 of the buffer.
                         bufferInfo.offset = 0;
                         bufferInfo.flags = _u6dfu6e2u6e1u6e1u6e4._۟ۨ۟(extractor);
                         bufferInfo.presentationTimeUs = _u6e8u6dfu6e5.ۥ۠۠ۨ(extractor);
                         _u6e2u6e6u6e2u6e8._ۤۧۢۨ(muxer, audioTrackOutputIndex, buffer, bufferInfo);
+                        SampleCodec.advance(extractor);
                 }
                 // cleanup
                 _u6e8u6e1u6e7u6e3._۟۠ۦۦ۟(muxer);
