@@ -301,6 +301,7 @@ public class Home extends iActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Nothing below runs for a logged-out user, so no layout, adapter or listener is created.
         if (!checkLoginState(this)) {
+            super.onCreate(savedInstanceState);
             _u6dfu6e7u6e1u6e0u6e8._۟ۧۡۦ۠(0);
             finishSpecial(this);
         } else {
