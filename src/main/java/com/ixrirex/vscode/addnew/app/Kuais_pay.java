@@ -313,8 +313,8 @@ public class Kuais_pay extends iActivity {
       JSONObject itJsonObj = _u6e3u6dfu6e8u6e4._ۢۤۡۨ(json, array_list,
           _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(i));
 
-      // A failure while reading or adding one row is dropped. The loop still posts the Runnable
-      // and moves on to the next index.
+      // A failure while reading or adding one row is reported through the dialog host. The loop
+      // still posts the Runnable and moves on to the next index.
       try {
         Object orderNumber = _u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(json, itJsonObj,
             u6e6u6dfu6e5._۟۟ۧۥۨ(
@@ -343,6 +343,11 @@ public class Kuais_pay extends iActivity {
             new int[]{R.id.tx1, R.id.wb1, R.id.wb17, R.id.wb19},
             new Object[]{orderNumber, time, composition, status_Display});
       } catch (Throwable e) {
+        _u6e0u6e3u6e7u6e8
+            ._ۨۤۤ۟(dialogHost(this),
+                _u6dfu6e3u6e3u6e6u6e1
+                    ._۟۠ۨۢۧ(u6e5u6e7u6dfu6e5._۟۠ۨۧۦ(new StringBuilder(
+                        _u6e2u6e6u6e2u6e8._۟ۦۣۡ۠(shortKeys(), 39, _u6e7u6e0u6e7._ۣ۠ۨۧ ^ 0xfffffd57, 1969)), e)));
       }
       // Posted once per row through the dialog host, so it runs after this loop. owner() yields
       // null when its guard fails.

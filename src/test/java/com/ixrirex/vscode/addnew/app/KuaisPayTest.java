@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -97,6 +98,17 @@ public class KuaisPayTest {
         assertEquals(View.VISIBLE, view(list, 1, R.id.wb17).getVisibility());
         int icon = shadowOf(((ImageView) view(list, 0, R.id.tx1)).getDrawable()).getCreatedFromResId();
         assertEquals("mipmap", pay.getResources().getResourceTypeName(icon));
+    }
+
+    /** An entry that is no object is not listed, and the failure is reported. */
+    @Test
+    public void badEntryIsReported() throws Exception {
+        listOf(new String[]{"Tea", "08:00"});
+        JSONObject file = new JSONObject(new String(Files.readAllBytes(data.toPath()), "UTF-8"));
+        file.getJSONArray(file.keys().next()).put("broken");
+        Files.write(data.toPath(), file.toString().getBytes("UTF-8"));
+        Screens.open(Kuais_pay.class);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("NullPointerException"));
     }
 
     /** Confirming when the data file is no JSON object leaves it as it is. */
