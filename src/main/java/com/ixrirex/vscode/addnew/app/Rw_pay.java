@@ -208,7 +208,7 @@ public class Rw_pay extends iActivity {
 			while (i < size)
 			{
 				JSONObject rData=_u6e3u6dfu6e8u6e4._ۢۤۡۨ(data, DOrderList, _u6e3u6e2u6dfu6e6._ۣۤ۟ۢ(i));
-				// A failing item is skipped
+				// A failing item is reported and skipped
 				try {
 					Object wb1=_u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(data, rData, _u6e4u6e2u6e4u6e0._ۣۡۡۡ(getCodeTable(), 45, _u6e1u6e8u6e3._ۤۤۦۤ ^ 0xfffffe78, 1478));
 					Object wb2=_u6e8u6e2u6e4u6e4._۟ۢۨۢۥ(data, rData, _u6dfu6e3u6e7u6e5u6e4._ۣۧۤۨ(getCodeTable(), 48, _u6dfu6dfu6e8u6dfu6e6._ۧۢ۟ۤ ^ 0xfffffff1, 3166));
@@ -230,7 +230,9 @@ public class Rw_pay extends iActivity {
 					_u6dfu6e6u6e8u6e1u6df._۟ۦۤۤ۠(u6e5u6e3u6dfu6e7._۟ۥ۠۟(this),
 							new int[]{R.id.tx1,R.id.wb1,R.id.wb2,R.id.wb3,R.id.wb4,R.id.wb7,R.id.wb17,R.id.wb10},
 							new Object[]{wb1,wb2,wb3,wb4,wb7,wb17,wb10,wbz});
-				} catch (Throwable ignored) {
+				} catch (Throwable e) {
+					_u6e0u6e3u6e7u6e8._ۨۤۤ۟(getGj(this), _u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(u6e5u6e7u6dfu6e5._۟۠ۨۧۦ(
+							new StringBuilder(_u6e2u6e6u6e4u6e7._۟ۤ۟ۢ۠(getCodeTable(), 78, _u6dfu6dfu6e8u6dfu6e6._ۧۢ۟ۤ ^ 0xfffffff6, 2436)), e)));
 				}
 				int step=IntentDateUtils.seed;
 				// Posted once per element, including elements whose binding failed.
