@@ -120,8 +120,7 @@ public class ExtractAudio {
 
                 MediaMuxer muxer = null;
                 try {
-                        // 0 is MediaMuxer's MPEG-4 output format.
-                        muxer = new MediaMuxer(outputFile, 0);
+                        muxer = new MediaMuxer(outputFile, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
                 } catch (IOException e) {
                         extractor.release();
                         LogListenerUtils.logError(logTag, _u6dfu6e1u6e7u6e8u6e7.ۥۥۧۨ(getTable(), 44, _u6e4u6e0u6dfu6e8._۠ۡۤۢ ^ 0x2a3, 1147));
