@@ -16,7 +16,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -100,7 +99,7 @@ public class KuaisPayTest {
         assertEquals("mipmap", pay.getResources().getResourceTypeName(icon));
     }
 
-    /** An entry that is no object is not listed, and the failure is reported. */
+    /** An entry that is no object makes its row fail, and the failure is reported. */
     @Test
     public void badEntryIsReported() throws Exception {
         listOf(new String[]{"Tea", "08:00"});
@@ -108,7 +107,7 @@ public class KuaisPayTest {
         file.getJSONArray(file.keys().next()).put("broken");
         Files.write(data.toPath(), file.toString().getBytes("UTF-8"));
         Screens.open(Kuais_pay.class);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("NullPointerException"));
+        assertTrue(Screens.toast().contains("NullPointerException"));
     }
 
     /** Confirming when the data file is no JSON object leaves it as it is. */
