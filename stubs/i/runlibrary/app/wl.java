@@ -40,9 +40,11 @@ public class wl {
             target.getParentFile().mkdirs();
         }
         HttpURLConnection connection = null;
+        File partial = null;
         try {
             connection = (HttpURLConnection) new URL(address(url)).openConnection();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                partial = target;
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
@@ -50,6 +52,10 @@ public class wl {
             }
             return true;
         } catch (IOException e) {
+            // A file left half written is removed; one never opened (the request failed) is kept.
+            if (partial != null) {
+                partial.delete();
+            }
             return false;
         } finally {
             if (connection != null) {

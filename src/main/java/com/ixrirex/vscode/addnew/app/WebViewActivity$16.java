@@ -28,7 +28,7 @@ import pl.droidsonroids.gif.transforms._u6dfu6e4u6e3u6e3u6e5;
 
 /**
  * Download callback: it writes a percentage into the text view while the download runs, then
- * closes the dialog when it finishes.
+ * closes the dialog when it finishes or fails.
  */
 class WebViewActivity$16 implements down.ondown {
 
@@ -101,6 +101,13 @@ class WebViewActivity$16 implements down.ondown {
         _u6e8u6e5u6e4u6e5._۟ۦۦۣ۟(_u6dfu6e6u6e6u6e1u6e8._۟ۤۥۨۥ(getActivity(this),
                 _u6dfu6e3u6e3u6e6u6e1._۟۠ۨۢۧ(_u6dfu6e3u6dfu6e7u6e6._ۣ۟ۥۡۤ(new StringBuilder(_u6dfu6e4u6e3u6e3u6e5._ۣۣ۟۠ۧ(getEncoded(),
                 1, _u6dfu6e5u6e2u6e2u6e4._۟ۢۨۤۨ ^ 0xc0, 929)), u6e6u6e3u6e7u6e7._ۣۣ۟ۧ(getActivity(this)))), 0));
+    }
+
+    @Override
+    public void downerror(String str) {
+        // The dialog closes as after a download, and the reason is shown instead of the saved path.
+        _u6dfu6e1u6e2u6e5u6e2._۟ۡۤۥۥ(getDialog(this));
+        _u6e8u6e5u6e4u6e5._۟ۦۦۣ۟(_u6dfu6e6u6e6u6e1u6e8._۟ۤۥۨۥ(getActivity(this), str, 0));
     }
 
 }

@@ -23,12 +23,15 @@ public class down {
 
     /**
      * Progress and end of a download. downing gets the total size first and the bytes done second
-     * (WebViewActivity$16 shows done / total as a percentage); downok gets the saved path.
+     * (WebViewActivity$16 shows done / total as a percentage); downok gets the saved path, and
+     * downerror the reason a download failed.
      */
     public interface ondown {
         void downing(int total, int current);
 
         void downok(String str);
+
+        void downerror(String str);
     }
 
     private ondown ondown;
@@ -49,6 +52,7 @@ public class down {
             @Override
             public void run() {
                 HttpURLConnection connection = null;
+                File partial = null;
                 try {
                     connection = (HttpURLConnection) new URL(wl.address(url)).openConnection();
                     final int total = connection.getContentLength();
@@ -59,6 +63,7 @@ public class down {
                     }
                     try (InputStream in = connection.getInputStream();
                          OutputStream out = new FileOutputStream(file)) {
+                        partial = file;
                         byte[] buffer = new byte[8192];
                         int done = 0;
                         int n;
@@ -79,7 +84,15 @@ public class down {
                         }
                     });
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    // A file left half written is removed; one never opened (the request failed) is kept.
+                    if (partial != null) {
+                        partial.delete();
+                    }
+                    main.post(() -> {
+                        if (ondown != null) {
+                            ondown.downerror(e.toString());
+                        }
+                    });
                 } finally {
                     if (connection != null) {
                         connection.disconnect();

@@ -84,10 +84,8 @@ public class WebViewActivityTest {
         return dialog;
     }
 
-    /** The page loads; a download it starts asks for a name and saves the file under it. */
-    @Test
-    public void pageDownloadIsSavedUnderTheTypedName() throws Exception {
-        WebViewActivity viewer = openPage();
+    /** Names the page's download a.bin and waits until its progress dialog closes; returns the file it goes to. */
+    private File download(WebViewActivity viewer) throws Exception {
         pageDownloads(viewer);
         AlertDialog ask = (AlertDialog) Screens.dialog();
         assertEquals(link, ((TextView) ask.findViewById(R.id.bjk2)).getText().toString());
@@ -95,11 +93,33 @@ public class WebViewActivityTest {
         click(BUTTON_POSITIVE);
         AlertDialog progress = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(Screens.await(() -> !progress.isShowing()));
-        assertTrue(((TextView) progress.findViewById(R.id.view_130)).getText().toString().startsWith("100"));
         assertNotNull(Screens.toast());
-        File saved = wj.file(viewer, i.runlibrary.codec._u6e8u6e7u6e4._۟ۡۢ۠ۥ(WebViewActivity.stringTable(), 8,
+        return wj.file(viewer, i.runlibrary.codec._u6e8u6e7u6e4._۟ۡۢ۠ۥ(WebViewActivity.stringTable(), 8,
                 com.kongzue.dialogx.miuistyle._u6e0u6e8u6dfu6e3._۟ۦۦ۠ۡ ^ 0x102, 3006) + "a.bin");
+    }
+
+    /** The page loads; a download it starts asks for a name and saves the file under it. */
+    @Test
+    public void pageDownloadIsSavedUnderTheTypedName() throws Exception {
+        WebViewActivity viewer = openPage();
+        File saved = download(viewer);
+        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.view_130)).getText().toString().startsWith("100"));
         assertArrayEquals(file, Files.readAllBytes(saved.toPath()));
+    }
+
+    /** A body cut short ends the download: its dialog closes, the toast names the failure, and no half file stays. */
+    @Test
+    public void brokenDownloadClosesItsDialogAndLeavesNoFile() throws Exception {
+        http.removeContext("/");
+        http.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write(file, 0, file.length / 2);
+            ex.getResponseBody().flush();
+            throw new java.io.IOException("cut");
+        });
+        File saved = download(openPage());
+        assertTrue(Screens.toast().contains("IOException"));
+        assertFalse(saved.exists());
     }
 
     /** Without a name the download is refused with a message; no download (progress dialog) starts. */
